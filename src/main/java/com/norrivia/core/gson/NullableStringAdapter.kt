@@ -1,0 +1,18 @@
+package com.norrivia.core.gson
+
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonWriter
+
+class NullableStringAdapter : TypeAdapter<String>() {
+
+    override fun write(writer: JsonWriter, value: String?) {
+        // A null is written as explicit JSON null, then serializeNulls is set to false.
+        writer.setSerializeNulls(true)
+        writer.value(value)
+        writer.setSerializeNulls(false)
+    }
+
+    override fun read(reader: com.google.gson.stream.JsonReader): String {
+        return reader.nextString()
+    }
+}

@@ -1,0 +1,66 @@
+package com.norrivia.core.viewmodel
+
+import com.norrivia.core.contract.BaseMvvmContract
+import com.norrivia.core.contract.CommonPagerUiState
+import com.norrivia.core.contract.CommonUiState
+import com.norrivia.core.contract.UiAction
+import com.norrivia.core.contract.UiEvent
+import com.norrivia.core.contract.UiState
+import com.norrivia.core.contract.UiStateWrapper
+import com.norrivia.core.fragment.pager.mvvm.BaseMvvmPagerContract
+import com.norrivia.core.interactor.BaseInteractor
+
+abstract class BasePagerAndroidViewModel<Contract,
+        STATE : UiState,
+        EVENT : UiEvent,
+        ACTION : UiAction,
+        Page : Any,
+        >(
+    private vararg val interactors: BaseInteractor<*>?
+) : BaseAndroidViewModel<Contract, STATE, EVENT, ACTION>(*interactors),
+    BaseMvvmPagerContract<STATE, EVENT, ACTION, Page>
+        where Contract : BaseMvvmContract<STATE, EVENT, ACTION>,
+              Contract : BaseMvvmPagerContract<STATE, EVENT, ACTION, Page> {
+
+    /**
+     * This does nothing by default. Subclasses override it to react to page switches.
+     */
+    override fun onPageChanged(newPage: Page) {}
+
+    protected fun updateUiState(state: CommonPagerUiState<Page>) {
+        when(state) {
+            is CommonPagerUiState.Pages -> { updatePagesUiState(state) }
+        }
+    }
+
+    private fun updatePagesUiState(state: CommonPagerUiState.Pages<Page>) {
+        // Store the pages first, then recompute the empty state from the same page list.
+        updateCommonPagerUiState(state)
+        // The empty flag is recomputed on every update, so it switches off again once pages
+        // arrive.
+        updateUiState(CommonUiState.Empty(
+            showing = state.pages.isEmpty(),
+            emptyViewModel = state.emptyScreenViewModel
+        ))
+    }
+
+    private fun updateCommonPagerUiState(state: CommonPagerUiState<Page>) {
+        updateUiStateWithAction { stateWrapper: UiStateWrapper<STATE, EVENT, ACTION> ->
+            stateWrapper.copy(
+                commonUiState = stateWrapper.commonUiState.toMutableMap().apply {
+                    // The key is the state's concrete class name, so a new Pages state replaces
+                    // the previous one instead of adding another entry.
+                    put(state::class.java.name, state)
+                }
+            )
+        }
+    }
+
+    // Looks in the common ui states first, then falls back to the screen ui states.
+    protected fun getPagerUiState(): CommonPagerUiState.Pages<Page>? =
+        (_uiStateWrapper.value?.commonUiState?.values?.firstOrNull { sharedUiState ->
+            sharedUiState is CommonPagerUiState.Pages<*>
+        } as? CommonPagerUiState.Pages<Page>) ?: (_uiStateWrapper.value?.uiState?.values?.firstOrNull { sharedUiState ->
+            sharedUiState is CommonPagerUiState.Pages<*>
+        } as? CommonPagerUiState.Pages<Page>)
+}
