@@ -622,6 +622,8 @@ public final class Community extends GeneratedMessage implements CommunityOrBuil
         }
         private int bitField0_;
 
+        private Object communityId_ = "";
+
         public String getCommunityId() {
             Object ref = communityId_;
             if (!(ref instanceof String)) {

@@ -62,6 +62,7 @@ private static final long serialVersionUID = 0L;
 						SelectionIdentifier.class, Builder.class);
 	}
 
+	private int bitField0_;
 	/**
 	 * Field numbers are part of the wire encoding. Changing one makes existing encoded data decode
 	 * into the wrong field.

@@ -66,6 +66,7 @@ public final class UserAnalyses extends GeneratedMessage implements UserAnalyses
                         UserAnalyses.class, UserAnalyses.Builder.class);
     }
 
+    private int bitField0_;
     public static final int USERS_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private List<User> users_;

@@ -59,6 +59,7 @@ public final class VideoStream extends
         return Social.internal_static_VideoStream_fieldAccessorTable.ensureFieldAccessorsInitialized(VideoStream.class, VideoStream.Builder.class);
     }
 
+    private int bitField0_;
     public static final int STREAM_ID_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private volatile Object streamId_ = "";

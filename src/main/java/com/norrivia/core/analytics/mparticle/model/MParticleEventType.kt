@@ -1,0 +1,6 @@
+package com.norrivia.core.analytics.mparticle.model
+
+enum class MParticleEventType {
+    NAVIGATION,
+    OTHER,
+}

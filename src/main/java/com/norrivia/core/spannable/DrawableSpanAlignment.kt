@@ -1,0 +1,7 @@
+package com.norrivia.core.spannable
+
+enum class DrawableSpanAlignment {
+    BOTTOM,
+    CENTER,
+    BASELINE,
+}
