@@ -1,0 +1,7 @@
+package com.norrivia.core.language
+
+import android.content.res.Resources
+
+object LocalizationResources {
+    lateinit var instance: Resources
+}
