@@ -1,0 +1,6 @@
+package com.norrivia.coreapi.news.model
+
+data class NewsBodyEmbeddedData(
+    val url: String?,
+    val html: String?,
+)

@@ -1,0 +1,7 @@
+package com.norrivia.coreapi.notifications.model
+
+data class NotificationSportChannels(
+    val sportId: String,
+    val sportName: String,
+    val channels: List<NotificationChannelState>,
+)
