@@ -1,5 +1,6 @@
 package com.norrivia.coreapi.news.rest.converter
 
+import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.norrivia.coreapi.news.model.NewsBodyData
@@ -12,7 +13,7 @@ import org.junit.Test
 
 class NewsBodyDataConverterTest {
 
-    private val gson = GsonBuilder().registerNewsBodyDataConverter().create()
+    private val gson = GsonBuilder().registerTypeAdapter(NewsBodyData::class.java, NewsBodyDataConverter(Gson())).create()
 
     private fun parseBody(json: String): List<NewsBodyData?> =
         gson.fromJson(json, object : TypeToken<List<NewsBodyData?>>() {}.type)
