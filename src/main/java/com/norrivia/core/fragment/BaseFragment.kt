@@ -416,7 +416,7 @@ abstract class BaseFragment<V, P, VM, VB>(
         recyclerView?.let { list ->
             for (index in 0 until list.childCount) {
                 val child = list.getChildAt(index)
-                (recyclerView?.findContainingViewHolder(child) as? BaseViewHolder)?.let { viewHolder ->
+                (recyclerView?.findContainingViewHolder(child) as? BaseViewHolder<*>)?.let { viewHolder ->
                     @Suppress("UNCHECKED_CAST")
                     (recyclerView?.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>?)
                         ?.onViewDetachedFromWindow(viewHolder)

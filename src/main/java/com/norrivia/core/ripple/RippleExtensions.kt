@@ -15,3 +15,9 @@ fun View.ripple(rippleConfigurationFunction: RippleBuilderDSL.() -> Unit) {
         .apply(rippleConfigurationFunction)
         .applyRippleConfiguration(this)
 }
+
+/**
+ * The theme's default ripple with the default rounded mask.
+ */
+@Ripple
+fun View.setDefaultRippleBackground() = ripple {}

@@ -32,7 +32,7 @@ abstract class BaseDialogViewBindingFragment<
         rootDialogBinding = FragmentDialogBinding.inflate(layoutInflater, container, false)
         // Content is inflated straight into dialogCardView (attach = true); the outer dialog frame
         // is what becomes the fragment view.
-        setBinding(bindingInflater(layoutInflater, rootDialogBinding?.dialogCardView, true))
+        binding = bindingInflater(layoutInflater, rootDialogBinding?.dialogCardView, true)
         return rootDialogBinding?.root
     }
 

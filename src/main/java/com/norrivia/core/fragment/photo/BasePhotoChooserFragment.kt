@@ -168,7 +168,7 @@ abstract class BasePhotoChooserFragment<V, P, VM, VB>(
         snackbarManager.notifySnackbarMessageSubject(
             if (doNotAskedAgain) {
                 SnackbarInfo(
-                    actionTitle = currentViewModel?.permissionDeniedAction,
+                    actionLabel = currentViewModel?.permissionDeniedAction,
                     action = { context?.openAppSettings() },
                     message = message
                 )

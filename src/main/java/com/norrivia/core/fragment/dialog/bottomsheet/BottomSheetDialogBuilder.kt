@@ -19,14 +19,13 @@ class BottomSheetDialogBuilder : BottomSheetDialogFragment() {
     private var itemClickAction: ((menuId: Int) -> Unit)? = null
 
     /**
-     * Member extensions: callable only where a BottomSheetDialogBuilder is the receiver, such as
-     * the bottomSheetDialog lambda.
+     * Callable in the bottomSheetDialog lambda and on a built instance alike.
      */
-    fun BottomSheetDialogBuilder.setItems(menuItems: List<BottomSheetDialogItem>) {
+    fun setItems(menuItems: List<BottomSheetDialogItem>) {
         this.menuItems = menuItems
     }
 
-    fun BottomSheetDialogBuilder.setItemClickAction(action: ((menuId: Int) -> Unit)) {
+    fun setItemClickAction(action: ((menuId: Int) -> Unit)) {
         this.itemClickAction = action
     }
 

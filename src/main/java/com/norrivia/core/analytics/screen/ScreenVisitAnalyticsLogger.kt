@@ -1,0 +1,5 @@
+package com.norrivia.core.analytics.screen
+
+interface ScreenVisitAnalyticsLogger {
+    fun logScreenVisit(screenName: String)
+}

@@ -1,0 +1,11 @@
+package com.norrivia.core.extensions
+
+import android.view.View
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun View.gone() {
+    visibility = View.GONE
+}

@@ -1,0 +1,7 @@
+package com.norrivia.core.fragment
+
+interface BackHandlingFragment {
+    fun canHandleBackPressed(): Boolean
+
+    fun handleBackButton()
+}

@@ -1,0 +1,5 @@
+package com.norrivia.core.fragment
+
+interface ScrollableFragment {
+    fun scrollToTop()
+}
