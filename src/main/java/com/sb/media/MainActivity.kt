@@ -1,0 +1,24 @@
+package com.sb.media
+
+import android.os.Bundle
+import com.norrivia.core.view.snackbar.NorriviaSnackbar
+import com.norrivia.coreapp.activity.BaseActivity
+import com.norrivia.coreapp.activity.BaseActivityContract
+import com.sb.media.databinding.ActivityMainBinding
+import com.sb.media.main.MainPresenter
+import org.koin.android.ext.android.inject
+
+class MainActivity : BaseActivity<BaseActivityContract.View, MainPresenter, ActivityMainBinding>(
+    ActivityMainBinding::inflate,
+) {
+
+    override val presenter: MainPresenter by inject()
+
+    override fun ActivityMainBinding.initViews(savedInstanceState: Bundle?) {
+        mainTitleView.setText(R.string.app_name)
+        mainSubtitleView.text = BuildConfig.VERSION_NAME
+    }
+
+    override fun createSnackbar(duration: Int): NorriviaSnackbar =
+        NorriviaSnackbar.make(binding.coordinatorLayout, duration)
+}

@@ -1,0 +1,32 @@
+package com.sb.media.injection
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.norrivia.core.gson.JsonReader
+import com.norrivia.core.language.LanguageManager
+import com.norrivia.core.navigation.NavigationProvider
+import com.norrivia.core.snackbar.SnackbarManager
+import com.norrivia.core.theme.ThemeManager
+import com.norrivia.core.threading.RxSchedulers
+import com.norrivia.coreapi.news.model.NewsBodyData
+import com.norrivia.coreapi.news.rest.converter.NewsBodyDataConverter
+import com.sb.media.R
+import com.sb.media.main.MainPresenter
+import com.sb.media.navigation.AppNavigationProvider
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+
+val appKoinModule = module {
+    single { ThemeManager(R.style.Theme_Norrivia) }
+    single { LanguageManager(androidContext()) }
+    single<NavigationProvider> { AppNavigationProvider() }
+    single { RxSchedulers() }
+    single<Gson> {
+        GsonBuilder()
+            .registerTypeAdapter(NewsBodyData::class.java, NewsBodyDataConverter(Gson()))
+            .create()
+    }
+    single { JsonReader(androidContext(), get()) }
+    single { SnackbarManager() }
+    factory { MainPresenter(get()) }
+}

@@ -1,0 +1,36 @@
+package com.sb.media.navigation
+
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import com.norrivia.core.link.DeepLinkData
+import com.norrivia.core.navigation.BaseScreenType
+import com.norrivia.core.navigation.NavigationProvider
+import com.sb.media.MainActivity
+import timber.log.Timber
+
+class AppNavigationProvider : NavigationProvider {
+
+    override fun navigateTo(activity: FragmentActivity?, screenType: BaseScreenType, argsData: Any?) {
+        Timber.w("No screen is registered for $screenType")
+    }
+
+    override fun navigateToDeepLink(activity: FragmentActivity, deepLinkData: DeepLinkData, title: String?) {
+        activity.startActivity(
+            Intent(activity, MainActivity::class.java)
+                .putExtra(EXTRA_DEEP_LINK, deepLinkData)
+                .putExtra(EXTRA_TITLE, title),
+        )
+    }
+
+    override fun onToolbarUpClicked(activity: FragmentActivity?) {
+        activity?.onBackPressedDispatcher?.onBackPressed()
+    }
+
+    override fun canGoBack(activity: FragmentActivity?): Boolean =
+        activity != null && (activity.supportFragmentManager.backStackEntryCount > 0 || !activity.isTaskRoot)
+
+    companion object {
+        const val EXTRA_DEEP_LINK = "deep_link_data"
+        const val EXTRA_TITLE = "title"
+    }
+}

@@ -1,0 +1,53 @@
+package com.sb.media.start
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.sb.media.R
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import kotlin.system.exitProcess
+
+/**
+ * The README's start command: launches the launcher activity through the manifest, as Android
+ * would, to resumed; prints what the main screen shows and writes a screenshot of its window.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    @Test
+    fun start() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val launcher = Class.forName(launchIntent.component!!.className).asSubclass(androidx.appcompat.app.AppCompatActivity::class.java)
+        val activity = Robolectric.buildActivity(launcher, launchIntent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        println("Started ${activity.javaClass.name}, ${activity.lifecycle.currentState}")
+        println("Title: ${activity.findViewById<TextView>(R.id.mainTitleView).text}")
+        println("Subtitle: ${activity.findViewById<TextView>(R.id.mainSubtitleView).text}")
+
+        val window = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(bitmap))
+        val file = File(System.getProperty("screenshot", "screenshot.png"))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${file.absolutePath}")
+    }
+}
+
+fun main() {
+    val result = JUnitCore.runClasses(StartApp::class.java)
+    result.failures.forEach { println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
