@@ -2,6 +2,7 @@ package com.norrivia.core.view
 
 import android.content.Context
 import android.content.res.TypedArray
+import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -9,6 +10,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
 import androidx.transition.AutoTransition
@@ -219,6 +221,10 @@ class NorriviaSwitchFilterView @JvmOverloads constructor(
     }
 
     private fun setFontForViews(fontName: String, vararg views: TextView) {
+        // A font resource of that name, else a system font family (e.g. "sans-serif-medium").
+        val fontRes = resources.getIdentifier(fontName, "font", context.packageName)
+        val typeface = if (fontRes != 0) ResourcesCompat.getFont(context, fontRes) else Typeface.create(fontName, Typeface.NORMAL)
+        views.forEach { it.typeface = typeface }
     }
 
     private fun setTextSizeForViews(size: Int, vararg views: TextView) {

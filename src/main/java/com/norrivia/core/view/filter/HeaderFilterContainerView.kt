@@ -13,4 +13,14 @@ class HeaderFilterContainerView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private val binding = ViewHeaderFilterContainerBinding.inflate(LayoutInflater.from(context), this)
+
+    /**
+     * Shows one item per filter, in order, replacing those of an earlier bind.
+     */
+    fun bind(viewModel: HeaderFilterViewModel, onFilterClicked: (HeaderFilterViewModel.Filter) -> Unit) {
+        binding.filterHolder.removeAllViews()
+        viewModel.filters.forEach { filter ->
+            binding.filterHolder.addView(HeaderFilterItemView(context).apply { bind(filter, onFilterClicked) })
+        }
+    }
 }

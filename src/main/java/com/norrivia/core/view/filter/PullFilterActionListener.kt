@@ -1,0 +1,6 @@
+package com.norrivia.core.view.filter
+
+interface PullFilterActionListener {
+
+    fun onFilterClicked(filter: HeaderFilterViewModel.Filter)
+}
