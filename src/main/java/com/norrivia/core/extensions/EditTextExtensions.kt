@@ -1,10 +1,7 @@
 package com.norrivia.core.extensions
 
-import android.content.Context
 import android.os.Build
 import android.text.InputType
-import android.view.View
-import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.annotation.ColorInt
 
@@ -25,9 +22,3 @@ fun EditText.isPasswordInputType(): Boolean =
         -> true
         else -> false
     }
-
-fun View.showKeyboard() {
-    requestFocus()
-    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
-        ?.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
-}

@@ -25,7 +25,7 @@ open class NorriviaInputSelectedView @JvmOverloads constructor(
         set(value) {
             field = value
 
-            inputTextIcon.setImageFromAttrOrRes(value)
+            getInputTextIcon().setImageFromAttrOrRes(value)
         }
 
     /**
@@ -36,7 +36,7 @@ open class NorriviaInputSelectedView @JvmOverloads constructor(
         set(value) {
             field = value
 
-            inputTextIcon.imageTintList = value
+            getInputTextIcon().imageTintList = value
                 ?.let { ColorStateList.valueOf(context.getColorAttr(it)) }
         }
 
@@ -44,7 +44,7 @@ open class NorriviaInputSelectedView @JvmOverloads constructor(
         set(value) {
             field = value
 
-            inputTextIcon.visibility = when {
+            getInputTextIcon().visibility = when {
                 iconVisible -> View.VISIBLE
                 else -> View.GONE
             }
@@ -52,14 +52,16 @@ open class NorriviaInputSelectedView @JvmOverloads constructor(
 
     init {
         setupViewForSelector()
+        // The base class set the icon up before iconVisible had its value.
+        invalidateIcon()
     }
 
     /**
      * The VALID state always shows the valid icon in place of the custom icon.
      */
-    override fun setIcon() = inputTextIcon.setImageDrawable(
+    override fun setIcon() = getInputTextIcon().setImageDrawable(
         when (currentState) {
-            BaseNorriviaTextInputView.State.VALID -> getValidIcon()
+            BaseNorriviaTextInputView.State.VALID -> validIcon
             else -> icon
                 ?.let { getDrawableFromAttrOrRes(it) }
         },
@@ -70,8 +72,8 @@ open class NorriviaInputSelectedView @JvmOverloads constructor(
      */
     override fun invalidateIcon() {
         when {
-            iconVisible -> inputTextIcon.visible()
-            else -> inputTextIcon.gone()
+            iconVisible -> getInputTextIcon().visible()
+            else -> getInputTextIcon().gone()
         }
     }
 

@@ -29,11 +29,11 @@ class NorriviaPasswordInputView @JvmOverloads constructor(
      * base class.
      */
     private val binding = ViewTextInputPasswordBinding.inflate(layoutInflater, this)
-    override val inputHintView: TextView = binding.inputHintView
-    override val inputErrorTextView: TextView = binding.inputErrorTextView
-    override val inputEditText: EditText = binding.inputEditText
-    override val inputTextIcon: ImageView = binding.inputTextIcon
-    override val inputTextContainer: MotionLayout = binding.inputTextContainer
+    override fun getInputHintView(): TextView = binding.inputHintView
+    override fun getInputErrorTextView(): TextView = binding.inputErrorTextView
+    override fun getInputEditText(): EditText = binding.inputEditText
+    override fun getInputTextIcon(): ImageView = binding.inputTextIcon
+    override fun getInputTextContainer(): MotionLayout = binding.inputTextContainer
 
     private var passwordStrengthInvalidColor: Int? = null
     private var progressPasswordStrengthWeakColor: Int? = null
@@ -92,30 +92,30 @@ class NorriviaPasswordInputView @JvmOverloads constructor(
 
     override fun setIcon() {
         // A blank, unfocused field shows the error icon instead of the visibility toggle.
-        if (getText()?.isBlank() == true && !hasFocus) {
-            inputTextIcon.setImageDrawable(getErrorIcon())
+        if (text?.isBlank() == true && !hasFocus) {
+            getInputTextIcon().setImageDrawable(errorIcon)
         } else {
             setDrawableColors()
-            inputTextIcon.setImageDrawable(getPasswordVisibilityIcon())
+            getInputTextIcon().setImageDrawable(passwordVisibilityIcon)
         }
     }
 
     override fun onIconClicked() {
         // The icon's selected state is flipped in step with the masking.
-        inputTextIcon.isSelected = !inputTextIcon.isSelected
+        getInputTextIcon().isSelected = !getInputTextIcon().isSelected
         togglePasswordVisibility()
     }
 
     private fun togglePasswordVisibility() {
         // Swapping the transformation method re-sets the text and can move the cursor, so the old
         // end is restored; -1 means no selection.
-        val selection = inputEditText.selectionEnd
-        inputEditText.transformationMethod = when (inputEditText.transformationMethod) {
+        val selection = getInputEditText().selectionEnd
+        getInputEditText().transformationMethod = when (getInputEditText().transformationMethod) {
             is PasswordTransformationMethod -> null
             else -> PasswordTransformationMethod.getInstance()
         }
         if (selection >= 0) {
-            inputEditText.setSelection(selection)
+            getInputEditText().setSelection(selection)
         }
     }
 
@@ -141,8 +141,8 @@ class NorriviaPasswordInputView @JvmOverloads constructor(
             getProgressColor(state.passwordType)
         )
         // The message line is always made visible, carrying the strength message.
-        inputErrorTextView.text = state.message
-        inputErrorTextView.visibility = View.VISIBLE
+        getInputErrorTextView().text = state.message
+        getInputErrorTextView().visibility = View.VISIBLE
     }
 
     private fun getProgressColor(strength: PassStrengthType) = when (strength) {

@@ -1,0 +1,17 @@
+package com.norrivia.core.extensions
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+private val View.inputMethodManager: InputMethodManager?
+    get() = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+
+fun View.showKeyboard() {
+    requestFocus()
+    inputMethodManager?.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
+}
+
+fun View.hideSoftKeyboard() {
+    inputMethodManager?.hideSoftInputFromWindow(windowToken, 0)
+}
