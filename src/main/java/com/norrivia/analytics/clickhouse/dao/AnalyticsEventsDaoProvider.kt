@@ -1,0 +1,5 @@
+package com.norrivia.analytics.clickhouse.dao
+
+interface AnalyticsEventsDaoProvider {
+    fun analyticsEventsDao(): AnalyticsEventsDao
+}

@@ -1,0 +1,3 @@
+package com.norrivia.analytics.mparticle
+
+class MParticleLifecycleManager
