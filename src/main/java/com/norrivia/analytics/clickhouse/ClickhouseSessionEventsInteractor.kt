@@ -20,13 +20,17 @@ class ClickhouseSessionEventsInteractor(
     // One session for the life of the process.
     private val sessionId = UUID.randomUUID().toString()
 
-    fun createEvent(): AnalyticsBaseEvent.Builder {
-        val now = System.currentTimeMillis()
-        return AnalyticsBaseEvent.newBuilder()
+    fun createEvent(): AnalyticsBaseEvent.Builder =
+        AnalyticsBaseEvent.newBuilder()
             .setId(UUID.randomUUID().toString())
             .setSessionId(sessionId)
-            .setTimestamp(Timestamp.newBuilder().setSeconds(now / 1000).setNanos((now % 1000).toInt() * 1_000_000))
+            .setTimestamp(System.currentTimeMillis().toTimestamp())
             .setGdprAccepted(analyticsPreferenceManager.isAnalyticsAccepted)
             .apply { analyticsPreferenceManager.userId?.let { setUserId(StringValue.of(it)) } }
-    }
 }
+
+internal fun Long.toTimestamp(): Timestamp =
+    Timestamp.newBuilder()
+        .setSeconds(Math.floorDiv(this, 1000L))
+        .setNanos(Math.floorMod(this, 1000L).toInt() * 1_000_000)
+        .build()

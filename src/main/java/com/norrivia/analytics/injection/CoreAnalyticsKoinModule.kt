@@ -16,8 +16,10 @@ import com.norrivia.analytics.rest.AnalyticsRestManager
 import com.norrivia.analytics.utm.UtmParamsInteractor
 import com.norrivia.analytics.utm.UtmPreferencesManager
 import com.norrivia.core.analytics.BaseAnalyticsManager
+import com.norrivia.core.analytics.screen.ScreenAnalyticsInteractor
 import com.norrivia.core.analytics.screen.ScreenOpenAnalyticsLogger
 import com.norrivia.core.analytics.screen.ScreenVisitAnalyticsLogger
+import com.norrivia.analytics.screen.ScreenAnalyticsInteractorImpl
 import com.norrivia.analytics.screen.ScreenOpenAnalyticsLoggerImpl
 import com.norrivia.analytics.screen.ScreenVisitAnalyticsLoggerImpl
 import org.koin.dsl.module
@@ -67,4 +69,8 @@ val coreAnalyticsKoinModule = module {
             get(),
         )
     }
+
+    // One per screen: BaseActivity and BaseFragment resolve it from their scope with themselves as
+    // parameter.
+    factory<ScreenAnalyticsInteractor> { ScreenAnalyticsInteractorImpl(get()) }
 }

@@ -1,0 +1,5 @@
+package com.norrivia.core.analytics.screen
+
+interface ScreenOpenAnalyticsLogger {
+    fun logScreenOpen(screenName: String, screenOpenData: ScreenOpenAnalyticsModel)
+}
