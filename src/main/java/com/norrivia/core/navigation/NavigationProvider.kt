@@ -6,7 +6,13 @@ import com.norrivia.core.link.DeepLinkData
 interface NavigationProvider {
     fun navigateTo(activity: FragmentActivity?, screenType: BaseScreenType, argsData: Any?)
 
-    fun navigateToDeepLink(activity: FragmentActivity, deepLinkData: DeepLinkData, title: String?)
+    fun navigateToDeepLink(
+        activity: FragmentActivity,
+        deepLinkData: DeepLinkData,
+        title: String?,
+        isLoginRequired: Boolean = false,
+        isInviteRequired: Boolean = false,
+    )
 
     fun onToolbarUpClicked(activity: FragmentActivity?)
 

@@ -182,6 +182,6 @@ class LinkHandlingActivityPresenter(
      * unchanged.
      */
     private fun DeepLinkData.enhanceWithUserData(sessionUser: CoreAppUser): DeepLinkData {
-        return if(this is LeagueDeepLinkData) this.copy(currentUserUuid = sessionUser.id) else this
+        return if(this is LeagueDeepLinkData) this.copy(userId = sessionUser.id) else this
     }
 }

@@ -1,15 +1,22 @@
 package com.sb.media.injection
 
+import com.appsflyer.AppsFlyerLib
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.norrivia.core.gson.JsonReader
 import com.norrivia.core.language.LanguageManager
+import com.norrivia.core.link.DynamicLinkManager
+import com.norrivia.core.link.appsflyer.AppsFlyerLinkParseManager
 import com.norrivia.core.navigation.NavigationProvider
 import com.norrivia.core.snackbar.SnackbarManager
 import com.norrivia.core.theme.ThemeManager
 import com.norrivia.core.threading.RxSchedulers
 import com.norrivia.coreapi.news.model.NewsBodyData
 import com.norrivia.coreapi.news.rest.converter.NewsBodyDataConverter
+import com.norrivia.coreapi.notifications.NotificationInteractor
+import com.norrivia.coreapp.link.LinkHandlingActivityContract
+import com.norrivia.coreapp.link.LinkHandlingActivityPresenter
+import com.norrivia.coreapp.providers.CoreAppUserProvider
 import com.sb.media.R
 import com.sb.media.main.MainPresenter
 import com.sb.media.navigation.AppNavigationProvider
@@ -29,4 +36,10 @@ val appKoinModule = module {
     single { JsonReader(androidContext(), get()) }
     single { SnackbarManager() }
     factory { MainPresenter(get()) }
+    // Started with the app, so AppsFlyer sees the first link the app is opened with.
+    single(createdAtStart = true) { AppsFlyerLinkParseManager(androidContext(), AppsFlyerLib.getInstance()) }
+    single { CoreAppUserProvider(get(), get()) }
+    single { DynamicLinkManager(get(), get()) }
+    single { NotificationInteractor(get(), get()) }
+    factory<LinkHandlingActivityContract.Presenter> { LinkHandlingActivityPresenter(get(), get(), get(), get(), get(), get(), get()) }
 }

@@ -14,11 +14,19 @@ class AppNavigationProvider : NavigationProvider {
         Timber.w("No screen is registered for $screenType")
     }
 
-    override fun navigateToDeepLink(activity: FragmentActivity, deepLinkData: DeepLinkData, title: String?) {
+    override fun navigateToDeepLink(
+        activity: FragmentActivity,
+        deepLinkData: DeepLinkData,
+        title: String?,
+        isLoginRequired: Boolean,
+        isInviteRequired: Boolean,
+    ) {
         activity.startActivity(
             Intent(activity, MainActivity::class.java)
                 .putExtra(EXTRA_DEEP_LINK, deepLinkData)
-                .putExtra(EXTRA_TITLE, title),
+                .putExtra(EXTRA_TITLE, title)
+                .putExtra(EXTRA_LOGIN_REQUIRED, isLoginRequired)
+                .putExtra(EXTRA_INVITE_REQUIRED, isInviteRequired),
         )
     }
 
@@ -32,5 +40,7 @@ class AppNavigationProvider : NavigationProvider {
     companion object {
         const val EXTRA_DEEP_LINK = "deep_link_data"
         const val EXTRA_TITLE = "title"
+        const val EXTRA_LOGIN_REQUIRED = "login_required"
+        const val EXTRA_INVITE_REQUIRED = "invite_required"
     }
 }

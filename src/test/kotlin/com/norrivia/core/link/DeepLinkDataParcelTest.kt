@@ -21,6 +21,7 @@ class DeepLinkDataParcelTest {
     )
 
     private val links: List<DeepLinkData> = listOf(
+        AppTabDeepLinkData(AppTabDeepLinkData.Path.FRIENDS),
         CommentsDeepLinkData(CommentsDeepLinkData.Path.TICKET, "t1", "c1", null, "s1"),
         CommentsDeepLinkData(null, "t2", null, "p2", null),
         CompetitionDeepLinkData(5, null),

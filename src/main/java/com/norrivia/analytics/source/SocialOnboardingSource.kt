@@ -1,0 +1,5 @@
+package com.norrivia.analytics.source
+
+enum class SocialOnboardingSource {
+    OTHER,
+}
