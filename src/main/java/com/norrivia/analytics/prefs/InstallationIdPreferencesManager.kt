@@ -1,9 +1,9 @@
 package com.norrivia.analytics.prefs
 
-import android.content.SharedPreferences
+import android.content.Context
 import com.google.gson.Gson
 
 class InstallationIdPreferencesManager(
-    private val sharedPreferences: SharedPreferences,
+    private val context: Context,
     private val gson: Gson,
 )

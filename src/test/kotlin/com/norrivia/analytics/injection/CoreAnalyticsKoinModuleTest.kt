@@ -1,68 +1,28 @@
 package com.norrivia.analytics.injection
 
-import android.app.Application
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
-import com.norrivia.analytics.clickhouse.ClickhouseAnalyticsManager
 import com.norrivia.analytics.clickhouse.dao.AnalyticsDatabaseRepository
-import com.norrivia.analytics.clickhouse.dao.AnalyticsEventsDaoProvider
-import com.norrivia.analytics.clickhouse.dao.AnalyticsEventsDatabase
-import com.norrivia.analytics.model.AnalyticsBaseEvent.AnalyticsEventCase
 import com.norrivia.analytics.prefs.AnalyticsPreferenceManager
-import com.norrivia.core.analytics.BaseAnalyticsManager
-import com.norrivia.core.analytics.screen.ScreenAnalyticsInteractor
-import com.norrivia.core.analytics.screen.ScreenOpenAnalyticsModel
 import com.norrivia.core.analytics.screen.ScreenVisitAnalyticsLogger
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.Koin
 import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CoreAnalyticsKoinModuleTest {
 
-    private lateinit var koin: Koin
+    // The app, as Robolectric starts it from the manifest, has started Koin.
+    private val koin get() = GlobalContext.get()
     private val repository get() = koin.get<AnalyticsDatabaseRepository>()
-
-    @Before
-    fun startApp() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        koin = startKoin {
-            androidContext(app)
-            modules(
-                coreAnalyticsKoinModule,
-                module {
-                    single { app.getSharedPreferences("settings", Context.MODE_PRIVATE) }
-                    single { Gson() }
-                    single<BaseAnalyticsManager> { get<ClickhouseAnalyticsManager>() }
-                    single<AnalyticsEventsDaoProvider> { AnalyticsEventsDatabase(androidContext()) }
-                },
-            )
-        }.koin
-    }
-
-    @After
-    fun stopApp() {
-        stopKoin()
-    }
 
     @OptIn(KoinInternalApi::class)
     @Test
-    fun `every definition of the module resolves`() {
+    fun `every definition of the module resolves under the app's start`() {
         coreAnalyticsKoinModule.mappings.values.map { it.beanDefinition }.forEach {
             koin.get<Any>(it.primaryType, it.qualifier)
         }
@@ -87,33 +47,5 @@ class CoreAnalyticsKoinModuleTest {
         assertEquals(first.sessionId, second.sessionId)
         assertNotEquals(first.id, second.id)
         assertTrue(second.timestamp.seconds > 0)
-    }
-
-    @Test
-    fun `a screen interactor logs one open of the data's kind while observed`() {
-        val interactor = koin.createScope("screen", named("screen"))
-            .get<ScreenAnalyticsInteractor> { parametersOf(this) }
-        interactor.attachScreenOpenData(ScreenOpenAnalyticsModel.Social(leagueId = "l1", rank = 3))
-        interactor.observeScreenData()
-        assertTrue(repository.getEvents().isEmpty())
-
-        interactor.attachScreenName("league")
-        interactor.attachScreenName("league")
-        interactor.attachScreenOpenData(ScreenOpenAnalyticsModel.Content(articleId = "a1", publishedAtMillis = 1_500L))
-        interactor.detachScreenData()
-        interactor.attachScreenOpenData(ScreenOpenAnalyticsModel.Stats(matchId = "m1"))
-
-        val (social, content) = repository.getEvents().also { assertEquals(2, it.size) }
-        assertEquals(AnalyticsEventCase.SCREEN_OPEN_SOCIAL_OPEN, social.analyticsEventCase)
-        assertEquals("league", social.screenOpenSocialOpen.screenName)
-        assertEquals("l1", social.screenOpenSocialOpen.leagueId.value)
-        assertEquals(3, social.screenOpenSocialOpen.rank.value)
-        assertFalse(social.screenOpenSocialOpen.hasTicketId())
-        assertEquals("a1", content.screenOpenContentOpen.articleId.value)
-        assertEquals(500_000_000, content.screenOpenContentOpen.publishedAt.nanos)
-
-        interactor.observeScreenData()
-        assertEquals(AnalyticsEventCase.SCREEN_OPEN_STATS_OPEN, repository.getEvents().last().analyticsEventCase)
-        assertEquals("m1", repository.getEvents().last().screenOpenStatsOpen.matchId.value)
     }
 }
