@@ -1,6 +1,7 @@
 package com.sb.media
 
 import android.app.Application
+import com.norrivia.analytics.injection.coreAnalyticsKoinModule
 import com.sb.media.injection.appKoinModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -11,7 +12,7 @@ open class MediaApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@MediaApplication)
-            modules(appKoinModule)
+            modules(appKoinModule, coreAnalyticsKoinModule)
         }
     }
 }

@@ -1,27 +1,30 @@
 package com.norrivia.analytics.prefs
 
-import android.content.SharedPreferences
+import android.content.Context
 import com.google.gson.Gson
 
 class AnalyticsPreferenceManager(
-    private val sharedPreferences: SharedPreferences,
+    context: Context,
     private val gson: Gson,
 ) {
 
+    private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
+
     // Answered once either choice was stored.
     val isAnalyticsOnboardingAnswered: Boolean
-        get() = sharedPreferences.contains(KEY_ANALYTICS_ACCEPTED)
+        get() = preferences.contains(KEY_ANALYTICS_ACCEPTED)
 
     var isAnalyticsAccepted: Boolean
-        get() = sharedPreferences.getBoolean(KEY_ANALYTICS_ACCEPTED, false)
-        set(value) = sharedPreferences.edit().putBoolean(KEY_ANALYTICS_ACCEPTED, value).apply()
+        get() = preferences.getBoolean(KEY_ANALYTICS_ACCEPTED, false)
+        set(value) = preferences.edit().putBoolean(KEY_ANALYTICS_ACCEPTED, value).apply()
 
     var userId: String?
-        get() = sharedPreferences.getString(KEY_USER_ID, null)
-        set(value) = sharedPreferences.edit().putString(KEY_USER_ID, value).apply()
+        get() = preferences.getString(KEY_USER_ID, null)
+        set(value) = preferences.edit().putString(KEY_USER_ID, value).apply()
 
-    companion object {
-        private const val KEY_ANALYTICS_ACCEPTED = "analytics_accepted"
-        private const val KEY_USER_ID = "analytics_user_id"
+    private companion object {
+        const val PREFERENCES_NAME = "analytics"
+        const val KEY_ANALYTICS_ACCEPTED = "analytics_accepted"
+        const val KEY_USER_ID = "analytics_user_id"
     }
 }

@@ -1,21 +1,24 @@
 package com.norrivia.core.link
 
-import android.content.SharedPreferences
+import android.content.Context
 import com.google.gson.Gson
 
 class DynamicLinkManager(
-    private val sharedPreferences: SharedPreferences,
+    context: Context,
     private val gson: Gson,
 ) {
 
+    private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
+
     val persistedDynamicLink: DynamicLink?
-        get() = sharedPreferences.getString(KEY_DYNAMIC_LINK, null)?.let { gson.fromJson(it, DynamicLink::class.java) }
+        get() = preferences.getString(KEY_DYNAMIC_LINK, null)?.let { gson.fromJson(it, DynamicLink::class.java) }
 
     fun persistDynamicLink(dynamicLink: DynamicLink) {
-        sharedPreferences.edit().putString(KEY_DYNAMIC_LINK, gson.toJson(dynamicLink)).apply()
+        preferences.edit().putString(KEY_DYNAMIC_LINK, gson.toJson(dynamicLink)).apply()
     }
 
-    companion object {
-        private const val KEY_DYNAMIC_LINK = "dynamic_link"
+    private companion object {
+        const val PREFERENCES_NAME = "dynamic_links"
+        const val KEY_DYNAMIC_LINK = "dynamic_link"
     }
 }

@@ -1,6 +1,6 @@
 package com.norrivia.coreapp.providers
 
-import android.content.SharedPreferences
+import android.content.Context
 import com.google.gson.Gson
 import io.reactivex.rxjava3.core.Observable
 
@@ -8,22 +8,25 @@ import io.reactivex.rxjava3.core.Observable
  * The session user is kept with the app's settings; until a user is set, the session holds a guest.
  */
 class CoreAppUserProvider(
-    private val sharedPreferences: SharedPreferences,
+    context: Context,
     private val gson: Gson,
 ) {
 
+    private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
+
     val coreAppUser: Observable<CoreAppUser>
         get() = Observable.fromCallable {
-            sharedPreferences.getString(KEY_CORE_APP_USER, null)
+            preferences.getString(KEY_CORE_APP_USER, null)
                 ?.let { gson.fromJson(it, CoreAppUser::class.java) }
                 ?: CoreAppUser.GUEST
         }
 
     fun setCoreAppUser(user: CoreAppUser) {
-        sharedPreferences.edit().putString(KEY_CORE_APP_USER, gson.toJson(user)).apply()
+        preferences.edit().putString(KEY_CORE_APP_USER, gson.toJson(user)).apply()
     }
 
-    companion object {
-        private const val KEY_CORE_APP_USER = "core_app_user"
+    private companion object {
+        const val PREFERENCES_NAME = "session"
+        const val KEY_CORE_APP_USER = "core_app_user"
     }
 }

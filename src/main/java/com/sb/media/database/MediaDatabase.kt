@@ -1,10 +1,12 @@
-package com.norrivia.analytics.clickhouse.dao
+package com.sb.media.database
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import com.norrivia.analytics.clickhouse.dao.AnalyticsEventsDao
+import com.norrivia.analytics.clickhouse.dao.AnalyticsEventsDaoProvider
 
-class AnalyticsEventsDatabase(context: Context) :
+class MediaDatabase(context: Context) :
     SQLiteOpenHelper(context, DATABASE_NAME, null, DATABASE_VERSION), AnalyticsEventsDaoProvider {
 
     private val analyticsEventsDao = AnalyticsEventsDao(this)
@@ -17,8 +19,8 @@ class AnalyticsEventsDatabase(context: Context) :
 
     override fun analyticsEventsDao(): AnalyticsEventsDao = analyticsEventsDao
 
-    companion object {
-        private const val DATABASE_NAME = "analytics_events.db"
-        private const val DATABASE_VERSION = 1
+    private companion object {
+        const val DATABASE_NAME = "media.db"
+        const val DATABASE_VERSION = 1
     }
 }
