@@ -1,12 +1,16 @@
 package com.sb.media.start
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.norrivia.core.link.DeepLinkData
 import com.sb.media.R
+import com.sb.media.navigation.AppNavigationProvider
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -20,6 +24,7 @@ import kotlin.system.exitProcess
 /**
  * The README's start command: launches the launcher activity through the manifest, as Android
  * would, to resumed; prints what the main screen shows and writes a screenshot of its window.
+ * Given a link (-Dlink=...), it then opens the link as Android would and prints where it leads.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +48,22 @@ class StartApp {
         val file = File(System.getProperty("screenshot", "screenshot.png"))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
+
+        System.getProperty("link")?.takeIf { it.isNotEmpty() }?.let { openLink(context, it) }
+    }
+
+    private fun openLink(context: Context, link: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        val handler = Class.forName(context.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+        val linkActivity = Robolectric.buildActivity(handler.asSubclass(androidx.appcompat.app.AppCompatActivity::class.java), intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(linkActivity).nextStartedActivity
+        val target = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(androidx.appcompat.app.AppCompatActivity::class.java), next).setup().get()
+        @Suppress("DEPRECATION")
+        val deepLinkData = next.getParcelableExtra<DeepLinkData>(AppNavigationProvider.EXTRA_DEEP_LINK)
+        println("Link: $link, handled by ${handler.name}")
+        println("Opened ${target.javaClass.name}, ${target.lifecycle.currentState}, with $deepLinkData")
+        println("Login required: ${next.getBooleanExtra(AppNavigationProvider.EXTRA_LOGIN_REQUIRED, false)}, invite required: ${next.getBooleanExtra(AppNavigationProvider.EXTRA_INVITE_REQUIRED, false)}")
     }
 }
 
