@@ -10,7 +10,7 @@ class AnalyticsEventsDao(private val openHelper: SQLiteOpenHelper) {
             put(COLUMN_ID, id)
             put(COLUMN_EVENT, event)
         }
-        openHelper.writableDatabase.insertOrThrow(TABLE_NAME, null, values)
+        openHelper.writableDatabase.insert(TABLE_NAME, null, values)
     }
 
     fun getAll(): List<ByteArray> =
