@@ -44,7 +44,13 @@ class RecordingNavigationProvider : NavigationProvider {
         calls += "navigateTo"
     }
 
-    override fun navigateToDeepLink(activity: FragmentActivity, deepLinkData: DeepLinkData, title: String?) {
+    override fun navigateToDeepLink(
+        activity: FragmentActivity,
+        deepLinkData: DeepLinkData,
+        title: String?,
+        isLoginRequired: Boolean,
+        isInviteRequired: Boolean,
+    ) {
         calls += "navigateToDeepLink"
     }
 
