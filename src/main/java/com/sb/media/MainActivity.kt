@@ -1,6 +1,8 @@
 package com.sb.media
 
 import android.os.Bundle
+import com.norrivia.core.navigation.BaseScreenType
+import com.norrivia.core.navigation.NavigationProvider
 import com.norrivia.core.view.snackbar.NorriviaSnackbar
 import com.norrivia.coreapp.activity.BaseActivity
 import com.norrivia.coreapp.activity.BaseActivityContract
@@ -14,6 +16,8 @@ class MainActivity : BaseActivity<BaseActivityContract.View, MainPresenter, Acti
 
     override val presenter: MainPresenter by inject()
 
+    private val navigationProvider: NavigationProvider by inject()
+
     override fun ActivityMainBinding.initViews(savedInstanceState: Bundle?) {
         mainTitleView.setText(R.string.app_name)
         mainSubtitleView.text = BuildConfig.VERSION_NAME
@@ -21,4 +25,13 @@ class MainActivity : BaseActivity<BaseActivityContract.View, MainPresenter, Acti
 
     override fun createSnackbar(duration: Int): NorriviaSnackbar =
         NorriviaSnackbar.make(binding.coordinatorLayout, duration)
+
+    override fun navigateTo(screenType: BaseScreenType, argsData: Any?) {
+        navigationProvider.navigateTo(this, screenType, argsData)
+    }
+
+    // Screens opened on the back stack (the dialogs) close first.
+    override fun handleBackPressed() {
+        if (!supportFragmentManager.popBackStackImmediate()) super.handleBackPressed()
+    }
 }

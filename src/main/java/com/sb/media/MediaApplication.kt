@@ -1,6 +1,7 @@
 package com.sb.media
 
 import android.app.Application
+import com.sb.media.injection.VERSION_URL_PROPERTY
 import com.sb.media.injection.appKoinModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -11,6 +12,7 @@ open class MediaApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@MediaApplication)
+            properties(mapOf(VERSION_URL_PROPERTY to getString(R.string.version_url)))
             modules(appKoinModule)
         }
     }

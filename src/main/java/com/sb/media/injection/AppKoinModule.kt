@@ -2,6 +2,7 @@ package com.sb.media.injection
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.norrivia.core.download.DownloadManager
 import com.norrivia.core.gson.JsonReader
 import com.norrivia.core.language.LanguageManager
 import com.norrivia.core.navigation.NavigationProvider
@@ -10,16 +11,26 @@ import com.norrivia.core.theme.ThemeManager
 import com.norrivia.core.threading.RxSchedulers
 import com.norrivia.coreapi.news.model.NewsBodyData
 import com.norrivia.coreapi.news.rest.converter.NewsBodyDataConverter
+import com.norrivia.coreapi.version.VersionChecker
+import com.norrivia.coreapp.dialog.versionupdate.VersionUpdateDialogContract
+import com.norrivia.coreapp.dialog.versionupdate.VersionUpdateDialogPresenter
+import com.norrivia.coreapp.dialog.versionupdate.mapper.VersionUpdateMapper
+import com.norrivia.coreapp.dialog.versionupdate.models.VersionUpdateArgsData
+import com.norrivia.coreapp.providers.CoreAppStoreProvider
+import com.sb.media.BuildConfig
 import com.sb.media.R
 import com.sb.media.main.MainPresenter
 import com.sb.media.navigation.AppNavigationProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
+// The Koin property holding the version server's URL; MediaApplication sets it from R.string.version_url.
+const val VERSION_URL_PROPERTY = "version_url"
+
 val appKoinModule = module {
     single { ThemeManager(R.style.Theme_Norrivia) }
     single { LanguageManager(androidContext()) }
-    single<NavigationProvider> { AppNavigationProvider() }
+    single<NavigationProvider> { AppNavigationProvider(get()) }
     single { RxSchedulers() }
     single<Gson> {
         GsonBuilder()
@@ -28,5 +39,12 @@ val appKoinModule = module {
     }
     single { JsonReader(androidContext(), get()) }
     single { SnackbarManager() }
-    factory { MainPresenter(get()) }
+    single { CoreAppStoreProvider(androidContext()) }
+    single { DownloadManager(androidContext()) }
+    single { VersionChecker(getProperty(VERSION_URL_PROPERTY), BuildConfig.VERSION_NAME) }
+    factory { VersionUpdateMapper(androidContext()) }
+    factory<VersionUpdateDialogContract.Presenter> { (argsData: VersionUpdateArgsData) ->
+        VersionUpdateDialogPresenter(argsData, get(), get(), get())
+    }
+    factory { MainPresenter(get(), get()) }
 }

@@ -2,16 +2,32 @@ package com.sb.media.navigation
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.commit
 import com.norrivia.core.link.DeepLinkData
 import com.norrivia.core.navigation.BaseScreenType
 import com.norrivia.core.navigation.NavigationProvider
+import com.norrivia.coreapp.dialog.versionupdate.VersionUpdateDialogFragment
+import com.norrivia.coreapp.dialog.versionupdate.models.VersionUpdateArgsData
+import com.norrivia.coreapp.navigator.CommonScreenType
+import com.norrivia.coreapp.providers.CoreAppStoreProvider
 import com.sb.media.MainActivity
+import com.sb.media.R
 import timber.log.Timber
 
-class AppNavigationProvider : NavigationProvider {
+class AppNavigationProvider(
+    private val storeProvider: CoreAppStoreProvider,
+) : NavigationProvider {
 
     override fun navigateTo(activity: FragmentActivity?, screenType: BaseScreenType, argsData: Any?) {
-        Timber.w("No screen is registered for $screenType")
+        when (screenType) {
+            CommonScreenType.VERSION_UPDATE -> activity?.supportFragmentManager?.commit {
+                replace(R.id.dialogFragment, VersionUpdateDialogFragment.newInstance(argsData as VersionUpdateArgsData))
+                addToBackStack(null)
+            }
+            // Google Play's in-app update is the store's own service; the store listing stands in for it.
+            CommonScreenType.GOOGLE_IN_APP_UPDATE -> storeProvider.openStore()
+            else -> Timber.w("No screen is registered for $screenType")
+        }
     }
 
     override fun navigateToDeepLink(activity: FragmentActivity, deepLinkData: DeepLinkData, title: String?) {

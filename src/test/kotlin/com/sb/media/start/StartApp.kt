@@ -6,10 +6,15 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.google.protobuf.StringValue
+import com.norrivia.coreapi.version.VersionServer
+import com.peldeto.proto.Version
 import com.sb.media.R
+import com.sb.media.injection.VERSION_URL_PROPERTY
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -20,6 +25,8 @@ import kotlin.system.exitProcess
 /**
  * The README's start command: launches the launcher activity through the manifest, as Android
  * would, to resumed; prints what the main screen shows and writes a screenshot of its window.
+ * With -Dstub.version=<version> the app's version check reads that version from the version
+ * server stand-in, started here, and a newer one shows the update dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,15 +34,37 @@ class StartApp {
 
     @Test
     fun start() {
+        val stubVersion = System.getProperty("stub.version").orEmpty()
+        val server = VersionServer(ByteArray(0)).takeIf { stubVersion.isNotBlank() }
+        server?.start(
+            Version.newBuilder()
+                .setVersion(stubVersion)
+                .setTitle("Media $stubVersion is out")
+                .setDescription("A new version of the app is ready to install.")
+                .setDownloadUrl(StringValue.of(server.updateFileUrl))
+                .build(),
+        )
+        server?.let { GlobalContext.get().setProperty(VERSION_URL_PROPERTY, it.versionUrl) }
         val context = ApplicationProvider.getApplicationContext<Context>()
         val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val launcher = Class.forName(launchIntent.component!!.className).asSubclass(androidx.appcompat.app.AppCompatActivity::class.java)
         val activity = Robolectric.buildActivity(launcher, launchIntent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        // The version check runs in the background; a newer version opens the dialog once it is read.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (server != null && activity.supportFragmentManager.findFragmentById(R.id.dialogFragment) == null &&
+            System.currentTimeMillis() < deadline
+        ) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
 
         println("Started ${activity.javaClass.name}, ${activity.lifecycle.currentState}")
         println("Title: ${activity.findViewById<TextView>(R.id.mainTitleView).text}")
         println("Subtitle: ${activity.findViewById<TextView>(R.id.mainSubtitleView).text}")
+        activity.supportFragmentManager.findFragmentById(R.id.dialogFragment)?.view?.let {
+            println("Dialog: ${it.findViewById<TextView>(R.id.titleLabelView).text}")
+        }
 
         val window = activity.window.decorView
         val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
@@ -43,6 +72,7 @@ class StartApp {
         val file = File(System.getProperty("screenshot", "screenshot.png"))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
+        server?.stop()
     }
 }
 

@@ -1,0 +1,7 @@
+package com.norrivia.coreapp.dialog.versionupdate.models
+
+import java.io.Serializable
+
+data class VersionUpdateArgsData(
+    val inputData: VersionUpdateInputData,
+) : Serializable
