@@ -2,6 +2,7 @@ package com.norrivia.coreapp.providers
 
 import android.content.Context
 import com.google.gson.Gson
+import com.norrivia.analytics.prefs.AnalyticsPreferenceManager
 import io.reactivex.rxjava3.core.Observable
 
 /**
@@ -10,6 +11,7 @@ import io.reactivex.rxjava3.core.Observable
 class CoreAppUserProvider(
     context: Context,
     private val gson: Gson,
+    private val analyticsPreferenceManager: AnalyticsPreferenceManager,
 ) {
 
     private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
@@ -23,6 +25,7 @@ class CoreAppUserProvider(
 
     fun setCoreAppUser(user: CoreAppUser) {
         preferences.edit().putString(KEY_CORE_APP_USER, gson.toJson(user)).apply()
+        analyticsPreferenceManager.userId = user.id
     }
 
     private companion object {

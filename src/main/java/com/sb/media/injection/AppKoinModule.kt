@@ -54,7 +54,7 @@ val appKoinModule = module {
     single<BaseAnalyticsManager> { get<ClickhouseAnalyticsManager>() }
     // Started with the app, so AppsFlyer sees the first link the app is opened with.
     single(createdAtStart = true) { AppsFlyerLinkParseManager(androidContext(), AppsFlyerLib.getInstance()) }
-    single { CoreAppUserProvider(androidContext(), get()) }
+    single { CoreAppUserProvider(androidContext(), get(), get()) }
     single { DynamicLinkManager(androidContext(), get()) }
     single { NotificationInteractor(get(), get()) }
     factory<LinkHandlingActivityContract.Presenter> { LinkHandlingActivityPresenter(get(), get(), get(), get(), get(), get(), get()) }

@@ -3,6 +3,8 @@ package com.norrivia.analytics.injection
 import com.norrivia.analytics.clickhouse.dao.AnalyticsDatabaseRepository
 import com.norrivia.analytics.prefs.AnalyticsPreferenceManager
 import com.norrivia.core.analytics.screen.ScreenVisitAnalyticsLogger
+import com.norrivia.coreapp.providers.CoreAppUser
+import com.norrivia.coreapp.providers.CoreAppUserProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -29,13 +31,11 @@ class CoreAnalyticsKoinModuleTest {
     }
 
     @Test
-    fun `events carry the session, the analytics answer and the user, and are stored as bytes`() {
+    fun `events carry the session, the analytics answer and the session user, and are stored as bytes`() {
         val logger = koin.get<ScreenVisitAnalyticsLogger>()
         logger.logScreenVisit("home")
-        koin.get<AnalyticsPreferenceManager>().apply {
-            isAnalyticsAccepted = true
-            userId = "u1"
-        }
+        koin.get<AnalyticsPreferenceManager>().isAnalyticsAccepted = true
+        koin.get<CoreAppUserProvider>().setCoreAppUser(CoreAppUser(id = "u1", hasSocial = false))
         logger.logScreenVisit("profile")
 
         val (first, second) = repository.getEvents()

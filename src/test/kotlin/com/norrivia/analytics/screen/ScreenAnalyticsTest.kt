@@ -1,11 +1,14 @@
 package com.norrivia.analytics.screen
 
 import android.content.Intent
+import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
 import com.norrivia.analytics.clickhouse.dao.AnalyticsDatabaseRepository
 import com.norrivia.analytics.model.AnalyticsBaseEvent.AnalyticsEventCase
 import com.norrivia.core.analytics.screen.ScreenAnalyticsInteractor
 import com.norrivia.core.analytics.screen.ScreenOpenAnalyticsModel
+import com.norrivia.core.fragment.TestScreenFragment
+import com.norrivia.core.fragment.hostFragment
 import com.sb.media.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +26,24 @@ class ScreenAnalyticsTest {
 
     private val koin get() = GlobalContext.get()
     private val repository get() = koin.get<AnalyticsDatabaseRepository>()
+
+    @Test
+    fun `a screen on BaseFragment stores its visit and its open on resume, none after detach`() {
+        val fragment = TestScreenFragment().apply { arguments = bundleOf("screen_name" to "news") }
+        val controller = hostFragment(fragment)
+        assertEquals("news", repository.getEvents().single().sessionSessionScreenVisit.screenName)
+
+        controller.pause()
+        fragment.markScreenOpen(ScreenOpenAnalyticsModel.Content(articleId = "a1"))
+        assertEquals(1, repository.getEvents().size)
+        controller.resume().pause()
+        fragment.markScreenOpen(ScreenOpenAnalyticsModel.Content(articleId = "a2"))
+
+        val opens = repository.getEvents().filter { it.hasScreenOpenContentOpen() }
+        assertEquals(3, repository.getEvents().size)
+        assertEquals("news", opens.single().screenOpenContentOpen.screenName)
+        assertEquals("a1", opens.single().screenOpenContentOpen.articleId.value)
+    }
 
     @Test
     fun `an activity with open data attached stores one screen open on resume and none after detach`() {
