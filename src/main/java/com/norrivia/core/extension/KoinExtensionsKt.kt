@@ -2,14 +2,15 @@ package com.norrivia.core.extension
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import com.norrivia.core.fragment.BaseMvvmFragment
-import com.norrivia.core.fragment.pager.mvvm.BaseMvvmPagerFragment
+import com.norrivia.core.fragment.BaseMvvmFragment2
+import com.norrivia.core.fragment.pager.mvvm.BaseMvvmPagerFragment2
 import java.io.InvalidClassException
 import org.koin.android.ext.android.getKoinScope
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.scope.ScopeActivity
 import org.koin.androidx.scope.ScopeFragment
 import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
@@ -30,6 +31,7 @@ inline fun <reified T : Any> ScopeFragment.koinInject(
  * Lazy is unsynchronized, so first access must come from the main thread, after the fragment is
  * attached, because viewModelStore is read only then.
  */
+@OptIn(KoinInternalApi::class)
 inline fun <reified AVM : ViewModel> ScopeFragment.viewModelInject(): Lazy<AVM> {
     return lazy(LazyThreadSafetyMode.NONE) {
         val storeOwner = { viewModelStore }
@@ -146,10 +148,10 @@ inline fun <reified T : Any> Fragment.getSharedContractFromParent(): T {
     // Pager parents are checked first; requireParentFragment throws IllegalStateException when
     // there is no parent.
     val contract = when (val parent = requireParentFragment()) {
-        is BaseMvvmPagerFragment<*, *, *> -> parent.androidViewModel
+        is BaseMvvmPagerFragment2<*, *, *, *, *, *, *> -> parent.androidViewModel
         else -> null
     } ?: when (val parent = requireParentFragment()) {
-        is BaseMvvmFragment<*, *, *> -> parent.androidViewModel
+        is BaseMvvmFragment2<*, *, *, *, *, *> -> parent.androidViewModel
         else -> null
     } ?: throw InvalidClassException("${javaClass.name} is not an MVVM fragment.")
 
@@ -159,10 +161,10 @@ inline fun <reified T : Any> Fragment.getSharedContractFromParent(): T {
 
 inline fun <reified T : Any> Fragment.getAndroidViewModel(): T {
     val viewModel = when (this) {
-        is BaseMvvmFragment<*, *, *> -> androidViewModel
+        is BaseMvvmFragment2<*, *, *, *, *, *> -> androidViewModel
         else -> null
     } ?: when (this) {
-        is BaseMvvmPagerFragment<*, *, *> -> androidViewModel
+        is BaseMvvmPagerFragment2<*, *, *, *, *, *, *> -> androidViewModel
         else -> null
     } ?: throw InvalidClassException("${javaClass.name} is not an MVVM fragment.")
 

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding
 import com.norrivia.core.compose.extensions.initialize
 import com.norrivia.core.contract.BaseMvvmContract2
 import com.norrivia.core.contract.BasePresenter
+import com.norrivia.core.contract.BaseView
 import com.norrivia.core.contract.CommonUiEvent
 import com.norrivia.core.contract.CommonUiState
 import com.norrivia.core.contract.UiAction
@@ -37,7 +38,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Action>, State : UiState, Event : UiEvent, Action : UiAction, AndroidViewModel : BaseAndroidViewModel2<Contract, State, Event, Action>, Binding : ViewBinding>(bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> Binding) :
-    BaseFragment<UiStateWrapper<State>, Binding>(bindingInflater) {
+    BaseFragment<BaseView<UiStateWrapper<State>>, BasePresenter<BaseView<UiStateWrapper<State>>>, UiStateWrapper<State>, Binding>(bindingInflater) {
 
     abstract val androidViewModel: AndroidViewModel
     /**
@@ -47,7 +48,7 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
 
     private var composeView: ComposeView? = null
     private var mainScope: CoroutineScope = MainScope()
-    private val presenter: BasePresenter = BaseRxPresenter<Any>()
+    override val presenter: BasePresenter<BaseView<UiStateWrapper<State>>> = BaseRxPresenter()
 
     protected val currentCommonUiState = mutableMapOf<String, UiState>()
     protected val currentUiState = mutableMapOf<String, State>()
@@ -59,7 +60,7 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
         super.onCreate(savedInstanceState)
         // With preloading, data is requested as early as onCreate. onResume requests it again
         // either way.
-        if (getShouldPreloadData()) contract.onViewOpenForData() else initialDelayMillis =
+        if (shouldPreloadData) contract.onViewOpenForData() else initialDelayMillis =
             300L.readableOnce(0L).value
     }
 
@@ -72,7 +73,7 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
 
     override fun onPause() {
         contract.onViewClosedForData()
-        if (!getShouldPreloadData()) {
+        if (!shouldPreloadData) {
             initialDelayMillis = 300L.readableOnce(0L).value
         }
         super.onPause()
@@ -103,7 +104,7 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
         mainScope.launch(CoroutineExceptionHandler { _, throwable ->
             Timber.e("Collecting events failed with exception: ${throwable.message}")
         }) {
-            contract.getEventPublisher().collect {
+            contract.eventPublisher.collect {
                 if (isActive) {
                     handleUiEvents(it)
                 }
@@ -115,7 +116,7 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
         mainScope.launch(CoroutineExceptionHandler { _, throwable ->
             Timber.e("Collecting uiStateWrapper failed with exception: ${throwable.message}")
         }) {
-            contract.getUiStateWrapper()
+            contract.uiStateWrapper
                 .map { uiStateWrapper ->
                     val reducedCommonUiState = reducedCommonUiState(uiStateWrapper.commonUiState)
                     val reducedUiState = reducedUiState(uiStateWrapper.uiState)
@@ -135,12 +136,12 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
                 .flowOn(Dispatchers.IO)
                 .collect { (uiStateWrapper, reducedCommonUiState, reducedUiState) ->
                     if (isActive) {
-                        setCurrentViewModel(uiStateWrapper.copy())
+                        currentViewModel = uiStateWrapper.copy()
                         this@BaseMvvmFragment2.uiStateWrapper = uiStateWrapper.copy()
 
                         // Nothing is bound while getBinding() returns null.
                         bindUiState(
-                            binding = getBinding(),
+                            binding = binding,
                             reducedCommonUiState = reducedCommonUiState,
                             reducedUiState = reducedUiState
                         )
@@ -180,7 +181,7 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
     }
 
     protected open fun handleNavigationEvent(event: CommonUiEvent.NavigateToScreen) {
-        event.screenType.navigateTo(event.argsData)
+        navigateTo(event.screenType, event.argsData)
     }
 
     protected open fun handleNavigateBackEvent() {
@@ -208,7 +209,7 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
     }
 
     protected fun handleMarkScreenOpenEvent(event: CommonUiEvent.MarkScreenOpen) {
-        getScreenAnalyticsInteractor()?.attachScreenOpenData(event.screenOpenData)
+        screenAnalyticsInteractor?.attachScreenOpenData(event.screenOpenData)
     }
 
     private fun initComposeUi() {
@@ -258,16 +259,16 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
     }
 
     protected open fun bindEmptyScreen(binding: Binding, state: CommonUiState.Empty) {
-        if (state.isActive) {
+        if (state.showing) {
             // An active Empty state with no viewModel leaves the screen unchanged.
-            state.viewModel?.let { showEmptyScreen(it) }
+            state.emptyViewModel?.let { showEmptyScreen(it) }
         } else {
             hideEmptyScreen()
         }
     }
 
     protected open fun bindLoadingScreen(binding: Binding, state: CommonUiState.Loading) {
-        setLoading(state.isActive)
+        setLoading(state.show)
     }
 
     protected open fun bindListData(
@@ -275,7 +276,7 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
         state: CommonUiState.ListUi,
         callback: (() -> Unit)?
     ) {
-        (getRecyclerViewInstance()?.adapter as? BaseListAdapter)?.updateItems(state.items) {
+        (recyclerViewInstance?.adapter as? BaseListAdapter<*>)?.updateItems(state.items) {
             restoreRecyclerViewState()
             callback?.invoke()
         }
@@ -302,7 +303,7 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
         (commonUiState.values.find { it is UiState } ?: uiState.values.find { it is UiState }) as UiState?
 
     protected fun scrollToPosition(viewModel: ScrollToPositionMetadata) {
-        getRecyclerViewInstance()?.let {
+        recyclerViewInstance?.let {
             when {
                 // A non-zero offset always uses scrollToPositionWithOffset, whatever shouldAnimate
                 // says, and needs a LinearLayoutManager. A zero offset scrolls smoothly or
@@ -332,7 +333,8 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
         Timber.w("bind() should not be performed by a composable fragment.")
     }
 
-    override fun getPresenter(): BasePresenter {
+    @JvmName("getMvvmPresenter")
+    fun getPresenter(): BasePresenter<BaseView<UiStateWrapper<State>>> {
         return presenter
     }
 }

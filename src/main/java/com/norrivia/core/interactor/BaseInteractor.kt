@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.subjects.Subject
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-abstract class BaseInteractor<T> : KoinComponent {
+abstract class BaseInteractor<T : Any> : KoinComponent {
     /**
      * Subclasses must assign this before getData is called, or access throws.
      */

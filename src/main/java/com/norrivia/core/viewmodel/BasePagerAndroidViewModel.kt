@@ -1,13 +1,13 @@
 package com.norrivia.core.viewmodel
 
-import com.norrivia.core.contract.BaseMvvmContract
+import com.norrivia.core.contract.BaseMvvmContract2
 import com.norrivia.core.contract.CommonPagerUiState
 import com.norrivia.core.contract.CommonUiState
 import com.norrivia.core.contract.UiAction
 import com.norrivia.core.contract.UiEvent
 import com.norrivia.core.contract.UiState
 import com.norrivia.core.contract.UiStateWrapper
-import com.norrivia.core.fragment.pager.mvvm.BaseMvvmPagerContract
+import com.norrivia.core.fragment.pager.mvvm.BaseMvvmPagerContract2
 import com.norrivia.core.interactor.BaseInteractor
 
 abstract class BasePagerAndroidViewModel<Contract,
@@ -16,11 +16,11 @@ abstract class BasePagerAndroidViewModel<Contract,
         ACTION : UiAction,
         Page : Any,
         >(
-    private vararg val interactors: BaseInteractor<*>?
-) : BaseAndroidViewModel<Contract, STATE, EVENT, ACTION>(*interactors),
-    BaseMvvmPagerContract<STATE, EVENT, ACTION, Page>
-        where Contract : BaseMvvmContract<STATE, EVENT, ACTION>,
-              Contract : BaseMvvmPagerContract<STATE, EVENT, ACTION, Page> {
+    private vararg val interactors: BaseInteractor<*>
+) : BaseAndroidViewModel2<Contract, STATE, EVENT, ACTION>(*interactors),
+    BaseMvvmPagerContract2<STATE, EVENT, ACTION, Page>
+        where Contract : BaseMvvmContract2<STATE, EVENT, ACTION>,
+              Contract : BaseMvvmPagerContract2<STATE, EVENT, ACTION, Page> {
 
     /**
      * This does nothing by default. Subclasses override it to react to page switches.
@@ -45,7 +45,7 @@ abstract class BasePagerAndroidViewModel<Contract,
     }
 
     private fun updateCommonPagerUiState(state: CommonPagerUiState<Page>) {
-        updateUiStateWithAction { stateWrapper: UiStateWrapper<STATE, EVENT, ACTION> ->
+        updateUiStateWithAction { val stateWrapper: UiStateWrapper<STATE> = this
             stateWrapper.copy(
                 commonUiState = stateWrapper.commonUiState.toMutableMap().apply {
                     // The key is the state's concrete class name, so a new Pages state replaces
@@ -58,9 +58,9 @@ abstract class BasePagerAndroidViewModel<Contract,
 
     // Looks in the common ui states first, then falls back to the screen ui states.
     protected fun getPagerUiState(): CommonPagerUiState.Pages<Page>? =
-        (_uiStateWrapper.value?.commonUiState?.values?.firstOrNull { sharedUiState ->
+        (uiStateWrapper.replayCache.lastOrNull()?.commonUiState?.values?.firstOrNull { sharedUiState ->
             sharedUiState is CommonPagerUiState.Pages<*>
-        } as? CommonPagerUiState.Pages<Page>) ?: (_uiStateWrapper.value?.uiState?.values?.firstOrNull { sharedUiState ->
+        } as? CommonPagerUiState.Pages<Page>) ?: (uiStateWrapper.replayCache.lastOrNull()?.uiState?.values?.firstOrNull { sharedUiState ->
             sharedUiState is CommonPagerUiState.Pages<*>
         } as? CommonPagerUiState.Pages<Page>)
 }

@@ -16,7 +16,7 @@ abstract class BasePagerAndroidViewModel2<Contract,
         ACTION : UiAction,
         Page : Any,
         >(
-    private vararg val interactors: BaseInteractor<*>?
+    private vararg val interactors: BaseInteractor<*>
 ) : BaseAndroidViewModel2<Contract, STATE, EVENT, ACTION>(*interactors),
     BaseMvvmPagerContract2<STATE, EVENT, ACTION, Page>
         where Contract : BaseMvvmContract2<STATE, EVENT, ACTION>,
@@ -46,7 +46,7 @@ abstract class BasePagerAndroidViewModel2<Contract,
 
     private fun updateCommonPagerState(state: CommonPagerUiState<Page>) {
         // The map is copied before the put, so the previous wrapper is never changed.
-        updateUiStateWithAction { stateWrapper: UiStateWrapper<STATE, EVENT, ACTION> ->
+        updateUiStateWithAction { val stateWrapper: UiStateWrapper<STATE> = this
             stateWrapper.copy(
                 commonUiState = stateWrapper.commonUiState.toMutableMap().apply {
                     // The key is the state's concrete class name, so a new Pages state replaces

@@ -7,25 +7,25 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
-import com.norrivia.core.contract.BaseMvvmContract
+import com.norrivia.core.contract.BaseMvvmContract2
 import com.norrivia.core.contract.UiAction
 import com.norrivia.core.contract.UiEvent
 import com.norrivia.core.contract.UiState
-import com.norrivia.core.fragment.BaseMvvmFragment
-import com.norrivia.core.viewmodel.BaseAndroidViewModel
+import com.norrivia.core.fragment.BaseMvvmFragment2
+import com.norrivia.core.viewmodel.BaseAndroidViewModel2
 import com.norrivia.core_app.R
 import com.norrivia.core_app.databinding.FragmentDialogBinding
 
 abstract class BaseMvvmDialogFragment<
-    Contract : BaseMvvmContract<State, Event, Action>,
+    Contract : BaseMvvmContract2<State, Event, Action>,
     State : UiState,
     Event : UiEvent,
     Action : UiAction,
-    AndroidViewModel : BaseAndroidViewModel<Contract, State, Event, Action>,
+    AndroidViewModel : BaseAndroidViewModel2<Contract, State, Event, Action>,
     Binding : ViewBinding,
     >(
     bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> Binding,
-) : BaseMvvmFragment<
+) : BaseMvvmFragment2<
     Contract,
     State,
     Event,
@@ -47,7 +47,7 @@ abstract class BaseMvvmDialogFragment<
         rootDialogBinding = FragmentDialogBinding.inflate(layoutInflater, container, false)
         // Content is inflated straight into dialogCardView (attach = true); the outer dialog frame
         // is what becomes the fragment view.
-        setBinding(bindingInflater(layoutInflater, rootDialogBinding?.dialogCardView, true))
+        binding = bindingInflater(layoutInflater, rootDialogBinding?.dialogCardView, true)
         return rootDialogBinding?.root
     }
 

@@ -33,7 +33,7 @@ abstract class BaseMvvmPagerFragment2<
         Event : UiEvent,
         Action : UiAction,
         AndroidViewModel : BasePagerAndroidViewModel2<Contract, State, Event, Action, Page>,
-        Page,
+        Page : Any,
         Binding : ViewBinding
         >(
     bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> Binding,
@@ -94,7 +94,7 @@ abstract class BaseMvvmPagerFragment2<
     override fun bindCommonXml(binding: Binding?, state: UiState): Unit? = binding?.run {
         // Only the Pages state is bound here. Other pager states produce null.
         when (state) {
-            is CommonPagerUiState -> {
+            is CommonPagerUiState<*> -> {
                 when (state) {
                     is CommonPagerUiState.Pages<*> -> bindPages(
                         binding = binding,

@@ -1,0 +1,7 @@
+package com.norrivia.core.contract
+
+interface UiState
+
+interface UiEvent
+
+interface UiAction
