@@ -20,7 +20,7 @@ inline fun <reified T : Any> ScopeFragment.koinInject(
     named: String? = null
 ): Lazy<T> = lazy {
     val namedVal = if (named != null) {
-        scope.get<T>(qualifier = org.koin.core.qualifier.named(named)) { parametersOf(this@koinInject) }
+        scope.getOrNull<T>(qualifier = org.koin.core.qualifier.named(named)) { parametersOf(this@koinInject) }
     } else {
         null
     }
@@ -88,7 +88,7 @@ inline fun <reified T : Any> ScopeActivity.koinInject(
     named: String? = null
 ): Lazy<T> = lazy {
     val namedVal = if (named != null) {
-        scope.get<T>(qualifier = org.koin.core.qualifier.named(named)) { parametersOf(this@koinInject) }
+        scope.getOrNull<T>(qualifier = org.koin.core.qualifier.named(named)) { parametersOf(this@koinInject) }
     } else {
         null
     }
@@ -124,7 +124,7 @@ inline fun <reified T : Any> Fragment.getFromParentScopeOrNull(): T? {
 inline fun <reified T : Any> Scope.getFromParams(any: Any, named: String? = null): T {
     val namedVal = if (named != null) {
         // Resolves through the scope registered under this scope's id.
-        getScope(id).get<T>(qualifier = org.koin.core.qualifier.named(named)) { parametersOf(any) }
+        getScope(id).getOrNull<T>(qualifier = org.koin.core.qualifier.named(named)) { parametersOf(any) }
     } else {
         null
     }
@@ -134,7 +134,7 @@ inline fun <reified T : Any> Scope.getFromParams(any: Any, named: String? = null
 inline fun <reified T : Any> Scope.getFromParamsOrNull(any: Any, named: String? = null): T? {
     return try {
         val namedVal = if (named != null) {
-            getScope(id).get<T>(qualifier = org.koin.core.qualifier.named(named)) { parametersOf(any) }
+            getScope(id).getOrNull<T>(qualifier = org.koin.core.qualifier.named(named)) { parametersOf(any) }
         } else {
             null
         }
