@@ -165,12 +165,13 @@ class BaseMvvmFragment2Test {
         assertEquals(listOf("NEWS", "SPORT", "VIDEO"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
 
         fragment.androidViewModel.select("video")
-        waitUntil { viewPager.currentItem == 2 && fragment.childFragmentManager.findFragmentByTag("f2") != null }
+        val videoTag = "f${viewPager.adapter!!.getItemId(2)}"
+        waitUntil { viewPager.currentItem == 2 && fragment.childFragmentManager.findFragmentByTag(videoTag) != null }
         waitUntil { fragment.androidViewModel.changes.lastOrNull() == "video" }
 
         assertTrue(fragment.canHandleBackPressed())
         fragment.handleBackButton()
-        assertEquals(1, (fragment.childFragmentManager.findFragmentByTag("f2") as PageFragment).backPresses)
+        assertEquals(1, (fragment.childFragmentManager.findFragmentByTag(videoTag) as PageFragment).backPresses)
     }
 
     @Test

@@ -23,4 +23,9 @@ abstract class BasePagerAdapter<Page>(fragment: Fragment) : FragmentStateAdapter
     fun getSelectedPageIndex(page: Page): Int = pages.indexOf(page)
 
     override fun getItemCount(): Int = pages.size
+
+    // Ids follow the pages, so a page that moves or goes keeps or drops its own fragment.
+    override fun getItemId(position: Int): Long = pages[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = pages.any { it.hashCode().toLong() == itemId }
 }
