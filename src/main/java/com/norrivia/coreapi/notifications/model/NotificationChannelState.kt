@@ -1,7 +1,3 @@
 package com.norrivia.coreapi.notifications.model
 
-data class NotificationChannelState(
-    val channelId: String,
-    val name: String,
-    val isEnabled: Boolean,
-)
+class NotificationChannelState

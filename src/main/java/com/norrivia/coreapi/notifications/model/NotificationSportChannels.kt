@@ -1,7 +1,3 @@
 package com.norrivia.coreapi.notifications.model
 
-data class NotificationSportChannels(
-    val sportId: String,
-    val sportName: String,
-    val channels: List<NotificationChannelState>,
-)
+class NotificationSportChannels

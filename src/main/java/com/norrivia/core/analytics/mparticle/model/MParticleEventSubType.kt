@@ -1,6 +1,3 @@
 package com.norrivia.core.analytics.mparticle.model
 
-enum class MParticleEventSubType {
-    SCREEN_VIEW,
-    CLICK,
-}
+enum class MParticleEventSubType

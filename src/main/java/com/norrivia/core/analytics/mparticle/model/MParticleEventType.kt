@@ -1,6 +1,3 @@
 package com.norrivia.core.analytics.mparticle.model
 
-enum class MParticleEventType {
-    NAVIGATION,
-    OTHER,
-}
+enum class MParticleEventType

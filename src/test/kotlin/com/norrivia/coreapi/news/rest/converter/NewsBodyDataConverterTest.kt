@@ -1,7 +1,6 @@
 package com.norrivia.coreapi.news.rest.converter
 
 import com.google.gson.Gson
-import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.norrivia.coreapi.news.model.NewsBodyData
 import com.norrivia.coreapi.news.model.NewsBodyDataType
@@ -10,10 +9,15 @@ import com.norrivia.coreapi.news.model.NewsBodyPreview
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class NewsBodyDataConverterTest {
 
-    private val gson = GsonBuilder().registerTypeAdapter(NewsBodyData::class.java, NewsBodyDataConverter(Gson())).create()
+    // The app's Gson, which registers the converter for NewsBodyData.
+    private val gson: Gson get() = GlobalContext.get().get()
 
     private fun parseBody(json: String): List<NewsBodyData?> =
         gson.fromJson(json, object : TypeToken<List<NewsBodyData?>>() {}.type)
