@@ -10,9 +10,6 @@ class DynamicLinkManager(
 
     private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
 
-    val persistedDynamicLink: DynamicLink?
-        get() = preferences.getString(KEY_DYNAMIC_LINK, null)?.let { gson.fromJson(it, DynamicLink::class.java) }
-
     fun persistDynamicLink(dynamicLink: DynamicLink) {
         preferences.edit().putString(KEY_DYNAMIC_LINK, gson.toJson(dynamicLink)).apply()
     }

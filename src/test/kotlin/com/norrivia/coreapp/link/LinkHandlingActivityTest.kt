@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
 import com.norrivia.analytics.clickhouse.dao.AnalyticsDatabaseRepository
 import com.norrivia.analytics.prefs.AnalyticsPreferenceManager
 import com.norrivia.analytics.source.AnalyticsSourceManager
@@ -16,7 +17,7 @@ import com.norrivia.analytics.utm.UtmParams
 import com.norrivia.analytics.utm.UtmPreferencesManager
 import com.norrivia.core.link.AppTabDeepLinkData
 import com.norrivia.core.link.DeepLinkData
-import com.norrivia.core.link.DynamicLinkManager
+import com.norrivia.core.link.DynamicLink
 import com.norrivia.core.link.LeagueDeepLinkData
 import com.norrivia.core.link.TicketDeepLinkData
 import com.norrivia.core.link.UnknownDeepLinkData
@@ -71,6 +72,9 @@ class LinkHandlingActivityTest {
             .putExtra(LinkHandlingActivity.EXTRA_LINK_TYPE, LinkType.FIREBASE_PUSH.name)
             .putExtra(LinkHandlingActivity.EXTRA_PAYLOAD, payload),
     )
+
+    private fun persistedDynamicLink() =
+        context.getSharedPreferences("dynamic_links", Context.MODE_PRIVATE).getString("dynamic_link", null)
 
     private fun notificationOpens() = koin.get<AnalyticsDatabaseRepository>().getEvents()
         .filter { it.eventType == NotificationInteractor.EVENT_NOTIFICATION_OPEN }
@@ -128,14 +132,14 @@ class LinkHandlingActivityTest {
         )
 
         assertEquals(LeagueDeepLinkData(leagueId = "l9", referrerUserId = "r2"), opened.deepLinkData)
-        assertEquals("norrivia://league/l9?referrerUserId=r2", koin.get<DynamicLinkManager>().persistedDynamicLink!!.deepLink)
+        assertEquals("norrivia://league/l9?referrerUserId=r2", koin.get<Gson>().fromJson(persistedDynamicLink(), DynamicLink::class.java).deepLink)
         assertEquals(UtmParams("newsletter", null, "spring", null, null), koin.get<UtmPreferencesManager>().utmParams)
     }
 
     @Test
     fun `a OneLink that fails and an intent with no link open the unknown screen`() {
         assertEquals(UnknownDeepLinkData, openLink("https://norrivia.onelink.me/Ab1?utm_source=newsletter").deepLinkData)
-        assertEquals(null, koin.get<DynamicLinkManager>().persistedDynamicLink)
+        assertEquals(null, persistedDynamicLink())
 
         assertEquals(UnknownDeepLinkData, openPush(link = null, payload = null).deepLinkData)
     }

@@ -133,7 +133,7 @@ class VersionUpdateDialogTest {
         val installer = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, installer.action)
         assertEquals("application/vnd.android.package-archive", installer.type)
-        assertEquals("com.sb.media.fileprovider", installer.data!!.authority)
+        assertEquals(Uri.parse("content://com.sb.media.fileprovider/downloads/update.apk"), installer.data)
         assertTrue(installer.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         assertArrayEquals(updateFile, File(activity.filesDir, "downloads/update.apk").readBytes())
     }
