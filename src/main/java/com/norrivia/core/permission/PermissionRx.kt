@@ -27,11 +27,6 @@ object PermissionRx {
             fragment.requestPermissions(permissions, requestCode)
         }
 
-    fun request(activity: Activity, vararg permissions: String): Single<PermissionResult> =
-        request(activity, permissions) { requestCode ->
-            ActivityCompat.requestPermissions(activity, permissions, requestCode)
-        }
-
     fun onPermissionResult(fragment: Fragment, requestCode: Int, permissions: Array<String>, grantResults: IntArray) =
         onPermissionResult(requestCode, permissions, grantResults, fragment::shouldShowRequestPermissionRationale)
 

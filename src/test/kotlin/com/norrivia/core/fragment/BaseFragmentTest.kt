@@ -7,13 +7,11 @@ import com.norrivia.core.mapper.BaseViewModel
 import com.norrivia.core.view.empty.EmptyScreenViewModel
 import com.norrivia.core_app.R
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -24,12 +22,7 @@ class BaseFragmentTest {
     private val fragment = TestScreenFragment()
 
     @Before
-    fun setUp() = startTestKoin(navigationProvider)
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+    fun setUp() = loadTestNavigation(navigationProvider)
 
     @Test
     fun lifecycleDrivesPresenterInOrder() {
@@ -96,12 +89,12 @@ class BaseFragmentTest {
         hostFragment(fragment)
         val loadingView = fragment.requireView().requireViewById<View>(R.id.loadingView)
 
-        fragment.setLoading(false)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(View.GONE, loadingView.visibility)
         fragment.setLoading(true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(View.VISIBLE, loadingView.visibility)
+        fragment.setLoading(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, loadingView.visibility)
     }
 
     @Test

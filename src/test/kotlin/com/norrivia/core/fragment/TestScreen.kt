@@ -19,14 +19,11 @@ import com.norrivia.core.list.BaseViewHolder
 import com.norrivia.core.navigation.BaseScreenType
 import com.norrivia.core.navigation.NavigationProvider
 import com.norrivia.core.presenter.BaseRxPresenter
-import com.norrivia.core.snackbar.SnackbarManager
 import com.norrivia.core.state.StateSubject
-import com.norrivia.core.threading.RxSchedulers
 import com.norrivia.core.view.NorriviaLoadingView
 import com.norrivia.core.view.empty.EmptyScreenView
 import com.norrivia.core_app.R
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 
@@ -61,17 +58,9 @@ class RecordingNavigationProvider : NavigationProvider {
     override fun canGoBack(activity: FragmentActivity?) = true
 }
 
-fun startTestKoin(navigationProvider: NavigationProvider = RecordingNavigationProvider()) {
-    stopKoin()
-    startKoin {
-        modules(
-            module {
-                single { navigationProvider }
-                single { RxSchedulers() }
-                single { SnackbarManager() }
-            },
-        )
-    }
+/** The app's Koin, started with the app, with the screens' navigation recorded. */
+fun loadTestNavigation(navigationProvider: NavigationProvider) {
+    loadKoinModules(module { single { navigationProvider } })
 }
 
 fun hostFragment(fragment: Fragment) =

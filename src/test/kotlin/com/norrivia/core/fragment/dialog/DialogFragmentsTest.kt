@@ -10,17 +10,13 @@ import com.norrivia.core.fragment.dialog.bottomsheet.BottomSheetDialogBuilder
 import com.norrivia.core.fragment.dialog.bottomsheet.bottomSheetDialog
 import com.norrivia.core.fragment.dialog.bottomsheet.model.BottomSheetDialogItem
 import com.norrivia.core.fragment.hostFragment
-import com.norrivia.core.fragment.startTestKoin
 import com.norrivia.core_app.R
 import com.norrivia.core_app.databinding.ItemBottomSheetMenuBinding
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -32,14 +28,6 @@ class TestDialogFragment : BaseDialogViewBindingFragment<BaseView<String>, TestS
 
 @RunWith(RobolectricTestRunner::class)
 class DialogFragmentsTest {
-
-    @Before
-    fun setUp() = startTestKoin()
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
 
     @Test
     fun dialogShowsContentInCardAndOverlayClickNavigatesBack() {

@@ -8,15 +8,15 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import android.provider.Settings
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.norrivia.core.fragment.hostFragment
 import com.norrivia.core.fragment.photo.BasePhotoChooserFragment.Companion.MENU_ITEM_CAMERA
-import com.norrivia.core.fragment.photo.BasePhotoChooserFragment.Companion.REQUEST_IMAGE_CAPTURE
-import com.norrivia.core.fragment.startTestKoin
 import com.norrivia.core.permission.PermissionResult
 import com.norrivia.core.permission.PermissionRx
 import com.norrivia.core.presenter.BaseRxPresenter
@@ -25,7 +25,6 @@ import com.norrivia.core.snackbar.SnackbarManager
 import com.norrivia.core_app.databinding.ItemBottomSheetMenuBinding
 import java.io.ByteArrayOutputStream
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -33,9 +32,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 private typealias PhotoView = BasePhotoChooserContract.View<BasePhotoChooserViewModel>
 
@@ -84,13 +83,7 @@ class BasePhotoChooserFragmentTest {
 
     @Before
     fun setUp() {
-        startTestKoin()
         GlobalContext.get().get<SnackbarManager>().observeSnackbarMessages().subscribe { snackbars += it }
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
     }
 
     @Test
@@ -124,13 +117,16 @@ class BasePhotoChooserFragmentTest {
     fun cameraResultReachesPresenterWithItsFile() {
         val activity = hostFragment(fragment).get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        // FileProvider keeps its roots per authority for the process; each test's app has new directories.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
         showChooserRows(activity)
         tapRow(activity, 0)
+        val capture = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
         val photo = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.single()
         photo.writeBytes(pngBytes())
 
-        @Suppress("DEPRECATION")
-        fragment.onActivityResult(REQUEST_IMAGE_CAPTURE, Activity.RESULT_OK, null)
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
 
         assertNotNull(fragment.presenter.images.single().first)
         assertEquals(photo, fragment.presenter.images.single().second)
