@@ -1,6 +1,7 @@
 package com.sb.media
 
 import android.os.Bundle
+import com.norrivia.core.fragment.BackHandlingFragment
 import com.norrivia.core.navigation.BaseScreenType
 import com.norrivia.core.navigation.NavigationProvider
 import com.norrivia.core.view.snackbar.NorriviaSnackbar
@@ -30,8 +31,14 @@ class MainActivity : BaseActivity<BaseActivityContract.View, MainPresenter, Acti
         navigationProvider.navigateTo(this, screenType, argsData)
     }
 
-    // Screens opened on the back stack (the dialogs) close first.
+    // The top screen handles back when it can; screens opened on the back stack (the dialogs)
+    // close first.
     override fun handleBackPressed() {
-        if (!supportFragmentManager.popBackStackImmediate()) super.handleBackPressed()
+        val topFragment = supportFragmentManager.findFragmentById(R.id.dialogFragment)
+            ?: supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+        when {
+            (topFragment as? BackHandlingFragment)?.canHandleBackPressed() == true -> topFragment.handleBackButton()
+            !supportFragmentManager.popBackStackImmediate() -> super.handleBackPressed()
+        }
     }
 }

@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import com.norrivia.core.download.DownloadManager
 import com.norrivia.core.fragment.dialog.BaseDialogViewBindingFragment
+import com.norrivia.coreapi.version.model.VersionUpdateStatus
 import com.norrivia.coreapp.databinding.FragmentVersionUpdateDialogBinding
 import com.norrivia.coreapp.dialog.versionupdate.models.VersionUpdateArgsData
 import com.norrivia.coreapp.dialog.versionupdate.models.VersionUpdateViewModel
@@ -36,6 +37,12 @@ class VersionUpdateDialogFragment : BaseDialogViewBindingFragment<
     override fun initOverlayClick(overlayView: View) {
         overlayView.setOnClickListener { presenter.onNegativeOptionClick() }
     }
+
+    // Back declines a mandatory update too, so it closes the app instead of dismissing the dialog.
+    override fun canHandleBackPressed() =
+        argsData.inputData.updateStatus == VersionUpdateStatus.MANDATORY_UPDATE_AVAILABLE
+
+    override fun handleBackButton() = presenter.onNegativeOptionClick()
 
     override fun FragmentVersionUpdateDialogBinding.bind(viewModel: VersionUpdateViewModel) {
         titleLabelView.text = viewModel.title

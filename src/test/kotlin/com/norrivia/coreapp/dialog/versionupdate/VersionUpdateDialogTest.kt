@@ -116,6 +116,26 @@ class VersionUpdateDialogTest {
     }
 
     @Test
+    fun `back on a mandatory update closes the app`() {
+        val activity = start(lastForceVersion = "2.0")
+
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun `back on an optional update dismisses the dialog`() {
+        val activity = start()
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        looper.idle()
+
+        assertNull(activity.dialog())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun `accepting downloads with progress and starts the installer on the file`() {
         val activity = start()
         val dialogView = activity.dialog()!!.requireView()
