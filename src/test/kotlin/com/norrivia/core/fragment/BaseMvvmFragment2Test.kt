@@ -85,6 +85,7 @@ class BaseMvvmFragment2Test {
     fun `a list state also publishes its empty state`() {
         val fragment = show(TestMvvmFragment())
         val binding = fragment.binding!!
+        assertEquals(View.GONE, binding.loadingView.visibility)
 
         fragment.androidViewModel.show(CommonUiState.ListUi(emptyList(), EmptyScreenViewModel(title = "Nothing here")))
         waitUntil { binding.recyclerView.visibility == View.GONE }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.norrivia.core_ui_view.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -128,6 +129,7 @@ class PullFilterRecyclerViewTest {
         val items = header.findViewById<ViewGroup>(R.id.filterHolder)
         assertEquals(listOf("All", "New"), (0 until items.childCount).map { (items.getChildAt(it) as HeaderFilterItemView).text.toString() })
         assertTrue(items.getChildAt(0).isSelected)
+        assertNotEquals((items.getChildAt(0) as HeaderFilterItemView).currentTextColor, (items.getChildAt(1) as HeaderFilterItemView).currentTextColor)
         items.getChildAt(1).performClick()
         assertEquals(listOf(filters.filters[1]), clicked)
     }
