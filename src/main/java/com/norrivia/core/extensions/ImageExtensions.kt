@@ -156,6 +156,8 @@ fun Bitmap.toFile(compress: Boolean = false, quality: Int = 100, directory: File
             fos.write(bitmapData)
         } catch (e: IOException) {
             Timber.e(e)
+            runCatching { fos?.close() }
+            result.delete()
         } finally {
             // Separate catches so that a failing flush still lets close run.
             runCatching { fos?.flush() }
