@@ -210,6 +210,10 @@ abstract class BaseFragment<V, P, VM, VB>(
         // Detaching the adapter lets it stop referencing the destroyed RecyclerView if it is kept
         // beyond the view.
         recyclerView?.adapter = null
+        recyclerView = null
+        toolbar = null
+        loadingView = null
+        emptyScreenView = null
         binding = null
         super.onDestroyView()
         // Reset so the next view created for this fragment rebinds the retained currentViewModel.
