@@ -28,10 +28,9 @@ import com.norrivia.core.viewmodel.BaseAndroidViewModel2
 import com.norrivia.core_app.R
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -48,6 +47,7 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
 
     private var composeView: ComposeView? = null
     private var mainScope: CoroutineScope = MainScope()
+    private var uiStateJob: Job? = null
     override val presenter: BasePresenter<BaseView<UiStateWrapper<State>>> = BaseRxPresenter()
 
     protected val currentCommonUiState = mutableMapOf<String, UiState>()
@@ -67,7 +67,8 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
     override fun onResume() {
         super.onResume()
         contract.onViewOpenForData()
-        // This collector runs in mainScope until onDestroyView cancels it.
+        // This collector runs in mainScope until onDestroyView cancels it or a later resume
+        // replaces it.
         observeUiState()
     }
 
@@ -113,7 +114,8 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
     }
 
     protected fun observeUiState() {
-        mainScope.launch(CoroutineExceptionHandler { _, throwable ->
+        uiStateJob?.cancel()
+        uiStateJob = mainScope.launch(CoroutineExceptionHandler { _, throwable ->
             Timber.e("Collecting uiStateWrapper failed with exception: ${throwable.message}")
         }) {
             contract.uiStateWrapper
@@ -133,7 +135,6 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
 
                     uiStateWrapper and reducedCommonUiState and reducedUiState
                 }
-                .flowOn(Dispatchers.IO)
                 .collect { (uiStateWrapper, reducedCommonUiState, reducedUiState) ->
                     if (isActive) {
                         currentViewModel = uiStateWrapper.copy()

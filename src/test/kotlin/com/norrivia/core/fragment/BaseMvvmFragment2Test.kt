@@ -151,6 +151,8 @@ class BaseMvvmFragment2Test {
         waitUntil { viewModel.source.subscriptionCount.value == 0 }
         controller.resume()
         waitUntil { viewModel.source.subscriptionCount.value == 1 }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(1, viewModel.stateCollectors)
 
         assertEquals(listOf("create", "resume", "pause", "resume"), viewModel.interactor.calls)
     }

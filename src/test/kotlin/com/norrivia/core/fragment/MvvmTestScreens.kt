@@ -20,6 +20,7 @@ import com.norrivia.core.contract.CommonUiState
 import com.norrivia.core.contract.UiAction
 import com.norrivia.core.contract.UiEvent
 import com.norrivia.core.contract.UiState
+import com.norrivia.core.contract.UiStateWrapper
 import com.norrivia.core.extension.viewModelInject
 import com.norrivia.core.fragment.dialog.BaseMvvmDialogFragment
 import com.norrivia.core.fragment.pager.BasePagerAdapter
@@ -34,7 +35,9 @@ import com.norrivia.core_app.R
 import com.norrivia.core_app.databinding.FragmentBottomSheetComposeBinding
 import com.sb.media.databinding.FragmentListBinding
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -68,6 +71,20 @@ class TestViewModel(val interactor: TestInteractor) :
     BaseAndroidViewModel2<TestContract, TestState, TestEvent, TestAction>(interactor), TestContract {
 
     val source = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    var stateCollectors = 0
+
+    override val uiStateWrapper: SharedFlow<UiStateWrapper<TestState>> = super.uiStateWrapper.let { states ->
+        object : SharedFlow<UiStateWrapper<TestState>> by states {
+            override suspend fun collect(collector: FlowCollector<UiStateWrapper<TestState>>): Nothing {
+                stateCollectors++
+                try {
+                    states.collect(collector)
+                } finally {
+                    stateCollectors--
+                }
+            }
+        }
+    }
 
     override fun observeData() = source.collectInBackground()
 
