@@ -18,6 +18,8 @@ class BaseDialogFragmentContainer @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
+    private var lastWindowInsets: WindowInsets? = null
+
     init {
         setBackgroundColor(Color.parseColor("#00000000"))
     }
@@ -59,12 +61,6 @@ class BaseDialogFragmentContainer @JvmOverloads constructor(
     }
 
     companion object {
-
-        /**
-         * Kept in the companion object, so it is shared by every container instance, not just this
-         * one.
-         */
-        private var lastWindowInsets: WindowInsets? = null
 
         const val NO_DIALOG_CONTAINER_BACKGROUND_TAG = "no_background_tag"
     }
