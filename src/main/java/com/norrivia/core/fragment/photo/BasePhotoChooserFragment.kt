@@ -18,6 +18,7 @@ import com.norrivia.core.fragment.BaseFragment
 import com.norrivia.core.fragment.dialog.bottomsheet.BottomSheetDialogBuilder
 import com.norrivia.core.fragment.dialog.bottomsheet.model.BottomSheetDialogItem
 import com.norrivia.core.image.loadImage
+import com.norrivia.core.image.sampleSizeFor
 import com.norrivia.core.snackbar.SnackbarInfo
 import com.norrivia.core.snackbar.SnackbarManager
 import com.norrivia.core_app.R
@@ -154,7 +155,10 @@ abstract class BasePhotoChooserFragment<V, P, VM, VB>(
             // This field is not saved across recreation, so a result arriving after the fragment
             // was rebuilt is dropped.
             val imagePath = lastCameraImageFile?.absolutePath ?: return
-            val bitmap = BitmapFactory.decodeFile(imagePath)
+            val options = BitmapFactory.Options().apply {
+                inSampleSize = requireContext().sampleSizeFor { BitmapFactory.decodeFile(imagePath, it) }
+            }
+            val bitmap = BitmapFactory.decodeFile(imagePath, options)
             // Only the camera path also passes the file. Gallery results pass just the bitmap.
             presenter.onImageSelected(bitmap, lastCameraImageFile)
         } else if (requestCode == REQUEST_IMAGE_CHOOSE && resultCode == Activity.RESULT_OK) {
