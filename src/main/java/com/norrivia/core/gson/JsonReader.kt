@@ -23,8 +23,7 @@ class JsonReader(val context: Context, val gson: Gson) {
      */
     inline fun <reified T> readGzipJsonFromAssets(fileName: String): T {
         return context.assets.open(fileName)
-            .let(::GZIPInputStream)
-            .readBytes()
+            .use { asset -> GZIPInputStream(asset).use { it.readBytes() } }
             .let(::ByteArrayInputStream)
             .let { InputStreamReader(it, StandardCharsets.UTF_8) }
             .buffered()
