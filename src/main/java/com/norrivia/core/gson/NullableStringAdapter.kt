@@ -6,10 +6,11 @@ import com.google.gson.stream.JsonWriter
 class NullableStringAdapter : TypeAdapter<String>() {
 
     override fun write(writer: JsonWriter, value: String?) {
-        // A null is written as explicit JSON null, then serializeNulls is set to false.
+        // A null is written as explicit JSON null, then serializeNulls is restored to its previous value.
+        val previous = writer.serializeNulls
         writer.setSerializeNulls(true)
         writer.value(value)
-        writer.setSerializeNulls(false)
+        writer.setSerializeNulls(previous)
     }
 
     override fun read(reader: com.google.gson.stream.JsonReader): String {
