@@ -41,9 +41,9 @@ class RippleBuilderDSL {
     }
 
     private fun createDefaultMask(view: View): Drawable? {
-        // Checks the view's current background, not the configured one, so a view that already has
-        // one gets no default mask.
-        return if (view.background == null && useDefaultMask) {
+        // Checks the configured background, not the view's current one, so the ripple stays bounded
+        // when no background is given.
+        return if (background == null && useDefaultMask) {
             ShapeDrawable(
                 RoundRectShape(
                     FloatArray(OUTER_RADII_ARRAY_SIZE) { view.resources.getDimension(R.dimen.spacing_4) },
