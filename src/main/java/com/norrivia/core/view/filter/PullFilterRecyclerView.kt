@@ -70,7 +70,9 @@ open class PullFilterRecyclerView @JvmOverloads constructor(
             }
         }
 
-        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {}
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            if (newState == SCROLL_STATE_DRAGGING) lastFlingVelocityY = 0
+        }
     }
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
