@@ -97,7 +97,7 @@ abstract class BaseNorriviaTextInputView @JvmOverloads constructor(
         set(value) {
             getInputEditText()?.setText(value)
             // Puts the cursor at the end of the new text. A null value puts it at 0.
-            getInputEditText()?.setSelection(value?.length ?: 0)
+            getInputEditText()?.setSelection(getInputEditText()?.text?.length ?: 0)
             if (value != null) {
                 // Jumps straight to the collapsed hint without animating. An empty string is
                 // non-null, so it also collapses.

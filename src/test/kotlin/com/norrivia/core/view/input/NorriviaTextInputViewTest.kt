@@ -101,6 +101,8 @@ class NorriviaTextInputViewTest {
         view.forbiddenChars = "<>"
         view.edit.setText("<b>")
         assertEquals("b", view.text.toString())
+        view.text = "<c>"
+        assertEquals("c", view.text.toString())
     }
 
     @Test
