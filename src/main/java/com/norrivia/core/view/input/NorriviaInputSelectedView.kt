@@ -25,7 +25,9 @@ open class NorriviaInputSelectedView @JvmOverloads constructor(
         set(value) {
             field = value
 
-            getInputTextIcon().setImageFromAttrOrRes(value)
+            if (currentState != BaseNorriviaTextInputView.State.VALID) {
+                getInputTextIcon().setImageFromAttrOrRes(value)
+            }
         }
 
     /**
