@@ -132,9 +132,11 @@ abstract class BaseAndroidViewModel2<
     protected fun updateUiStateWithAction(updateAction: UiStateWrapper<State>.() -> UiStateWrapper<State>) {
         // Builds on the last replayed wrapper, or on an empty one before the first emit. With
         // replay 1 and DROP_OLDEST, tryEmit never has to suspend, so it always returns true.
-        _uiStateWrapper.tryEmit(
-            (_uiStateWrapper.replayCache.lastOrNull() ?: UiStateWrapper()).updateAction()
-        )
+        synchronized(_uiStateWrapper) {
+            _uiStateWrapper.tryEmit(
+                (_uiStateWrapper.replayCache.lastOrNull() ?: UiStateWrapper()).updateAction()
+            )
+        }
     }
 
     protected fun updateUiState(state: State) = updateUiStateWithAction {
