@@ -1,5 +1,6 @@
 package com.norrivia.coreapp.providers
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -13,10 +14,14 @@ class CoreAppStoreProvider(private val context: Context) {
 
     fun openStore() {
         val storeUri = if (isOnHuaweiStore()) HUAWEI_APP_GALLERY_URI else GOOGLE_PLAY_URI
-        context.startActivity(
-            Intent(Intent.ACTION_VIEW, Uri.parse(storeUri + context.packageName))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-        )
+        try {
+            context.startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse(storeUri + context.packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            )
+        } catch (e: ActivityNotFoundException) {
+            // No store app available to handle the link.
+        }
     }
 
     @Suppress("DEPRECATION")
