@@ -94,6 +94,7 @@ abstract class BaseMvvmFragment2<Contract : BaseMvvmContract2<State, Event, Acti
     override fun onDestroyView() {
         contract.onViewClosedForData()
         mainScope.cancel()
+        composeView = null
         // Clearing both maps makes the first emission after the view is recreated rebind every
         // entry, since no key has a stored value to match.
         currentUiState.clear()

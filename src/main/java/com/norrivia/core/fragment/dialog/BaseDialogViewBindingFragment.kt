@@ -36,6 +36,11 @@ abstract class BaseDialogViewBindingFragment<
         return rootDialogBinding?.root
     }
 
+    override fun onDestroyView() {
+        rootDialogBinding = null
+        super.onDestroyView()
+    }
+
     override fun initViews() {
         super.initViews()
 

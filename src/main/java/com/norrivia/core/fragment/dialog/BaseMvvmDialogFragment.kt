@@ -51,6 +51,11 @@ abstract class BaseMvvmDialogFragment<
         return rootDialogBinding?.root
     }
 
+    override fun onDestroyView() {
+        rootDialogBinding = null
+        super.onDestroyView()
+    }
+
     override fun initViews() {
         super.initViews()
 

@@ -57,6 +57,8 @@ abstract class BaseMvvmPagerFragment2<
         // Unregistered before super so this view's pager stops reporting page changes. initPagerUi
         // registers the callback again for the next view.
         viewPager?.unregisterOnPageChangeCallback(pageChangeCallback)
+        viewPager = null
+        tabLayout = null
         super.onDestroyView()
     }
     // endregion
