@@ -1,7 +1,6 @@
 package com.norrivia.core.view.input
 
 import android.text.InputFilter
-import android.text.Spannable
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextUtils
@@ -44,7 +43,7 @@ class AllowForbidInputFilter(
         } else {
             if (source is Spanned) {
                 val sp = SpannableString(sb)
-                TextUtils.copySpansFrom(source, start, sb.length, null, sp as Spannable, 0)
+                TextUtils.copySpansFrom(source, start, sb.length, null, sp, 0)
                 sp
             } else {
                 sb
