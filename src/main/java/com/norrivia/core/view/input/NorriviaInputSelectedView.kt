@@ -8,7 +8,6 @@ import androidx.annotation.AttrRes
 import com.norrivia.core.extensions.getColorAttr
 import com.norrivia.core.extensions.getDrawableFromAttrOrRes
 import com.norrivia.core.extensions.gone
-import com.norrivia.core.extensions.setImageFromAttrOrRes
 import com.norrivia.core.extensions.visible
 import com.norrivia.core_ui_view.R
 
@@ -19,15 +18,13 @@ open class NorriviaInputSelectedView @JvmOverloads constructor(
 ) : NorriviaTextInputView(context, attrs, defStyleAttr) {
 
     /**
-     * Holds an attribute or resource id, resolved by setImageFromAttrOrRes; null clears the image.
+     * Holds an attribute or resource id, resolved by getDrawableFromAttrOrRes; null clears the image.
      */
     var icon: Int? = null
         set(value) {
             field = value
 
-            if (currentState != BaseNorriviaTextInputView.State.VALID) {
-                getInputTextIcon().setImageFromAttrOrRes(value)
-            }
+            setIcon()
         }
 
     /**
