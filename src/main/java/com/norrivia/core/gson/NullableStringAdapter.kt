@@ -6,7 +6,8 @@ import com.google.gson.stream.JsonWriter
 class NullableStringAdapter : TypeAdapter<String>() {
 
     override fun write(writer: JsonWriter, value: String?) {
-        // A null is written as explicit JSON null, then serializeNulls is restored to its previous value.
+        // A null is written as explicit JSON null, then serializeNulls is restored to its previous
+        // value.
         val previous = writer.serializeNulls
         writer.setSerializeNulls(true)
         writer.value(value)

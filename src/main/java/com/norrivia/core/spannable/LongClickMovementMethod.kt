@@ -71,7 +71,8 @@ class LongClickMovementMethod(
         private var instance: LongClickMovementMethod? = null
 
         /**
-         * One shared instance; the application context of the first call is kept for every later caller.
+         * One shared instance; the application context of the first call is kept for every later
+         * caller.
          */
         fun getInstance(context: Context): LongClickMovementMethod {
             if (instance == null) instance = LongClickMovementMethod(context.applicationContext)

@@ -70,7 +70,8 @@ class NorriviaPlaceholderLoadingView @JvmOverloads constructor(
     private fun calculateCurrentGradientX(): Float {
         getLocationOnScreen(locationOnScreen)
         val start = System.currentTimeMillis()
-        // Progress restarts each DURATION_MILLS period and spans 0 to nearly 1; for example, 600 ms gives 0.4.
+        // Progress restarts each DURATION_MILLS period and spans 0 to nearly 1; for example, 600 ms
+        // gives 0.4.
         val ms = start % DURATION_MILLS.toLong()
         val rawProgress = ms / DURATION_MILLS
         // Subtracting this view's screen x keeps views at different offsets on one aligned sweep;
