@@ -1,6 +1,7 @@
 package com.norrivia.core.gson
 
 import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
 class NullableStringAdapter : TypeAdapter<String>() {
@@ -14,7 +15,12 @@ class NullableStringAdapter : TypeAdapter<String>() {
         writer.setSerializeNulls(previous)
     }
 
-    override fun read(reader: com.google.gson.stream.JsonReader): String {
+    override fun read(reader: com.google.gson.stream.JsonReader): String? {
+        // An explicit JSON null gives null instead of aborting the whole parse.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull()
+            return null
+        }
         return reader.nextString()
     }
 }

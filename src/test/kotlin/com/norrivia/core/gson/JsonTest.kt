@@ -59,11 +59,12 @@ class JsonTest {
     }
 
     @Test
-    fun `string adapter writes a null string as explicit null and reads strings and numbers`() {
+    fun `string adapter writes a null string as explicit null and reads strings, numbers and null`() {
         assertEquals("""{"name":null}""", gson.toJson(Named(null, null)))
         assertEquals("""{"name":null,"count":null}""", gson.newBuilder().serializeNulls().create().toJson(Named(null, null)))
         assertEquals("""{"name":"x","count":2}""", gson.toJson(Named("x", 2)))
         assertEquals("7", gson.fromJson("""{"name":7}""", Named::class.java).name)
+        assertNull(gson.fromJson("""{"name":null,"count":2}""", Named::class.java).name)
     }
 
     @Test
