@@ -50,7 +50,8 @@ class DialogFragmentsTest {
     @Test
     fun bottomSheetListsItemsAndHandsTappedIdToAction() {
         val screen = TestScreenFragment()
-        val activity = hostFragment(screen).get()
+        val controller = hostFragment(screen)
+        val activity = controller.get()
         val tapped = mutableListOf<Int>()
         screen.bottomSheetDialog {
             setItems(listOf(BottomSheetDialogItem(1, "Camera", R.drawable.ic_camera), BottomSheetDialogItem(2, "Gallery")))
@@ -67,5 +68,12 @@ class DialogFragmentsTest {
 
         assertEquals(listOf(2), tapped)
         assertNull(activity.supportFragmentManager.findFragmentByTag("BottomSheetMenuFragment"))
+
+        // Recreated by the system, the sheet has lost its items and action, so it closes.
+        screen.bottomSheetDialog { setItems(listOf(BottomSheetDialogItem(1, "Camera"))) }
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("BottomSheetMenuFragment"))
     }
 }

@@ -29,6 +29,13 @@ class BottomSheetDialogBuilder : BottomSheetDialogFragment() {
         this.itemClickAction = action
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Items and the click action live only in this instance, so a sheet the system recreates
+        // has neither; it closes instead of showing an empty menu whose taps reach no one.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val rootView = inflater.inflate(R.layout.fragment_bottom_sheet_menu, container, false) as ViewGroup
 
