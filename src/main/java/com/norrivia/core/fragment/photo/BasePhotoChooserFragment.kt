@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.os.Bundle
 import android.os.Environment
 import android.os.StrictMode
 import android.provider.MediaStore
@@ -51,6 +52,8 @@ abstract class BasePhotoChooserFragment<V, P, VM, VB>(
          */
         const val REQUEST_IMAGE_CHOOSE = 4811
         const val REQUEST_IMAGE_CAPTURE = 5611
+
+        private const val KEY_CAMERA_IMAGE_PATH = "lastCameraImagePath"
     }
 
     private var lastCameraImageFile: File? = null
@@ -70,6 +73,16 @@ abstract class BasePhotoChooserFragment<V, P, VM, VB>(
     private fun initStrictMode() {
         val builder = StrictMode.VmPolicy.Builder()
         StrictMode.setVmPolicy(builder.build())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_CAMERA_IMAGE_PATH)?.let { lastCameraImageFile = File(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_CAMERA_IMAGE_PATH, lastCameraImageFile?.absolutePath)
     }
 
     override fun showPictureChooser() {
@@ -152,8 +165,8 @@ abstract class BasePhotoChooserFragment<V, P, VM, VB>(
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
-            // This field is not saved across recreation, so a result arriving after the fragment
-            // was rebuilt is dropped.
+            // The path is saved with the instance state, so a result arriving after the fragment
+            // was rebuilt still finds its file.
             val imagePath = lastCameraImageFile?.absolutePath ?: return
             val options = BitmapFactory.Options().apply {
                 inSampleSize = requireContext().sampleSizeFor { BitmapFactory.decodeFile(imagePath, it) }

@@ -115,7 +115,8 @@ class BasePhotoChooserFragmentTest {
 
     @Test
     fun cameraResultReachesPresenterWithItsFile() {
-        val activity = hostFragment(fragment).get()
+        val controller = hostFragment(fragment)
+        val activity = controller.get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         // FileProvider keeps its roots per authority for the process; each test's app has new directories.
         ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
@@ -130,6 +131,19 @@ class BasePhotoChooserFragmentTest {
 
         assertNotNull(fragment.presenter.images.single().first)
         assertEquals(photo, fragment.presenter.images.single().second)
+
+        // The camera app is in front while the system recreates the screen.
+        showChooserRows(activity)
+        tapRow(activity, 0)
+        val second = shadowOf(activity).nextStartedActivityForResult
+        val secondPhoto = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.single { it != photo }
+        secondPhoto.writeBytes(pngBytes())
+        controller.recreate()
+        shadowOf(controller.get()).callOnActivityResult(second.requestCode, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val recreated = controller.get().supportFragmentManager.findFragmentByTag("screen") as TestPhotoFragment
+        assertEquals(secondPhoto, recreated.presenter.images.single().second)
     }
 
     @Test
